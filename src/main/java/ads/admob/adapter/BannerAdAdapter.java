@@ -1,0 +1,49 @@
+package ads.admob.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.unity3d.scar.adapter.common.o0G0OGOGQoO_2;
+import com.unity3d.scar.adapter.common.oOOGo0oOQ_2;
+
+import adcommon.AdConfig;
+import adcommon.AdLoadListener;
+import adrequest.AdRequestFactory;
+
+public class BannerAdAdapter extends BaseAdAdapter {
+
+    private AdView adView;
+    private RelativeLayout layout;
+    private int width;
+    private int height;
+
+    public BannerAdAdapter(Context context, RelativeLayout relativeLayout, AdRequestFactory requestFactory,
+                           AdConfig adConfig, int i, int i2,
+                           o0G0OGOGQoO_2 adapterConfig, oOOGo0oOQ_2 bannerListener) {
+        super(context, adConfig, requestFactory, adapterConfig);
+        this.layout = relativeLayout;
+        this.width = i;
+        this.height = i2;
+        this.adView = new AdView(this.context);
+        this.callbacks = new BannerCallbacks(bannerListener, this);
+    }
+
+    @Override
+    protected void loadAd(AdRequest adRequest, AdLoadListener listener) {
+        ViewGroup viewGroup = this.layout;
+        if (viewGroup != null) {
+            AdView adView = this.adView;
+            if (adView != null) {
+                viewGroup.addView(adView);
+                this.adView.setAdSize(new AdSize(this.width, this.height));
+                this.adView.setAdUnitId(this.adConfig.getAdUnitId());
+                this.adView.setAdListener(((BannerCallbacks) this.callbacks).getAdListener());
+                this.adView.loadAd(adRequest);
+            }
+        }
+    }
+}

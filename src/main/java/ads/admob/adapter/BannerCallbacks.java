@@ -1,0 +1,20 @@
+package ads.admob.adapter;
+
+import com.google.android.gms.ads.AdListener;
+import com.unity3d.scar.adapter.common.oOOGo0oOQ_2;
+
+public class BannerCallbacks extends CallbackHolder {
+    private final AdListener adListener = new AdListener() {};
+
+    private final oOOGo0oOQ_2 bannerListener;
+    private final BannerAdAdapter bannerAdapter;
+
+    public BannerCallbacks(oOOGo0oOQ_2 listener, BannerAdAdapter adapter) {
+        this.bannerListener = listener;
+        this.bannerAdapter = adapter;
+    }
+
+    public AdListener getAdListener() {
+        return this.adListener;
+    }
+}

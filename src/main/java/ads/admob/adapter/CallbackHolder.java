@@ -1,0 +1,11 @@
+package ads.admob.adapter;
+
+import adcommon.AdLoadListener;
+
+public abstract class CallbackHolder {
+    protected AdLoadListener listener;
+
+    public void setListener(AdLoadListener listenerObj) {
+        this.listener = listenerObj;
+    }
+}

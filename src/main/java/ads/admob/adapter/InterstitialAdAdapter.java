@@ -1,0 +1,38 @@
+package ads.admob.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.unity3d.scar.adapter.common.OQGQ0GGO0O_2;
+import com.unity3d.scar.adapter.common.o0G0OGOGQoO_2;
+import com.unity3d.scar.adapter.common.ooQ0OO_2;
+
+import adcommon.AdConfig;
+import adcommon.AdLoadListener;
+import adcommon.AdShowable;
+import adrequest.AdRequestFactory;
+
+public class InterstitialAdAdapter extends BaseAdAdapter implements AdShowable {
+    public InterstitialAdAdapter(Context context, AdRequestFactory requestFactory, AdConfig adConfig,
+                                 o0G0OGOGQoO_2 scarAdapterConfig, OQGQ0GGO0O_2 listener) {
+        super(context, adConfig, requestFactory, scarAdapterConfig);
+        this.callbacks = new InterstitialCallbacks(listener, this);
+    }
+
+    @Override
+    public void show(Activity currentActivity) {
+        Object obj = this.ad;
+        if (obj != null) {
+            ((InterstitialAd) obj).show(currentActivity);
+        } else {
+            this.adapterConfig.handleError(ooQ0OO_2.ooG0oGGOO(this.adConfig));
+        }
+    }
+
+    @Override
+    protected void loadAd(AdRequest adRequest, AdLoadListener listener) {
+        InterstitialAd.load(this.context, this.adConfig.getAdUnitId(), adRequest, ((InterstitialCallbacks) this.callbacks).getLoadCallback());
+    }
+}

@@ -1,0 +1,21 @@
+package ads.reward
+
+import ads.reward.AppContext
+
+/**
+ * Реестр InterstitialAdManager'ов по unitId.
+ */
+object InterstitialRenroNix {
+
+    private val registryMap = mutableMapOf<String, InterstitialAdManager>()
+
+    fun getRegistry(): Map<String, InterstitialAdManager> = registryMap
+
+    fun loadAds(unitIds: List<String>) {
+        unitIds.forEach { unitId ->
+            val adManager = InterstitialAdManager()
+            adManager.initialize(unitId, AppContext.getApplication()!!)
+            registryMap[unitId] = adManager
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package ads.reward
+
+import ads.reward.AppContext
+
+/**
+ * Реестр RewardedAdController'ов по unitId.
+ */
+object RenroNix {
+
+    private val registryMap = mutableMapOf<String, RewardedAdController>()
+
+    fun getRegistry(): Map<String, RewardedAdController> = registryMap
+
+    fun loadAds(unitIds: List<String>) {
+        unitIds.forEach { unitId ->
+            val adController = RewardedAdController()
+            adController.loadRewardedAd(unitId, AppContext.getApplication()!!)
+            registryMap[unitId] = adController
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package ads.scene
+
+import ads.cache.CacheChecker
+import ads.core.AdEvent
+import ads.core.AdEventTracker
+import ads.core.AdSceneCallback
+import ads.core.SceneResult
+import ads.util.IdsFormatter
+import analytics.Analytics
+import analytics.EventTracker
+import app.ads.AdTypeChecker
+import app.ads.SceneHandler
+import app.ads.WeightChecker
+import app.log.Logger
+import app.state.AppState
+import app.util.StringDecoder
+import org.json.JSONObject
+import org.pelvelor.tile.third_party.topon.analyze.AdParamsBean
+import org.pelvelor.tile.third_party.topon.analyze.CacheManager
+import web.ad.InterstitialType
+import web.ad.WebAdController
+import web.ad.WebAdOverlay
+
+class AdSceneFetcher : AdSceneCallback {
+
+    override fun fetchScene(reportValue: String, code: Int): SceneResult? {
+        val scene = JSONObject(reportValue).getString(StringDecoder.decode("",""))
+
+        EventTracker.track(StringDecoder.decode("",""), *arrayOf(
+            EventTracker.Param(StringDecoder.decode("",""), StringDecoder.decode("","")),
+            EventTracker.Param(StringDecoder.decode("",""), scene)
+        ))
+
+        Analytics.event(StringDecoder.decode("",""))
+            .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+            .param(StringDecoder.decode("",""), scene)
+            .send()
+
+        if (!reportLoaded(scene)) {
+            Logger.log(StringDecoder.decode("",""))
+            AdEventTracker.track(AdEvent.SHOW, code, "")
+            EventTracker.track(StringDecoder.decode("",""), *arrayOf(
+                EventTracker.Param(StringDecoder.decode("",""), StringDecoder.decode("","")),
+                EventTracker.Param(StringDecoder.decode("",""), scene),
+                EventTracker.Param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+            ))
+
+            Analytics.event(StringDecoder.decode("",""))
+                .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+                .param(StringDecoder.decode("",""), scene)
+                .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+                .send()
+
+            return null
+        }
+
+        val scenes = CacheManager.mAdParamsBean!!.data.scenes
+        val sceneBean = scenes.firstOrNull { it.scene == scene }
+
+        Logger.log(StringDecoder.decode("","") + (sceneBean != null))
+        if (sceneBean == null) {
+            Logger.log(StringDecoder.decode("","") + scene)
+
+            AdEventTracker.track(AdEvent.SHOW, code, "")
+            Analytics.event(StringDecoder.decode("",""))
+                .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+                .param(StringDecoder.decode("",""), scene)
+                .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+                .send()
+            EventTracker.track(StringDecoder.decode("",""), *arrayOf(
+                EventTracker.Param(StringDecoder.decode("",""), StringDecoder.decode("","")),
+                EventTracker.Param(StringDecoder.decode("",""), scene),
+                EventTracker.Param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+            ))
+
+            Analytics.event(StringDecoder.decode("",""))
+                .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+                .param(StringDecoder.decode("",""), scene)
+                .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+                .send()
+
+            return null
+        }
+
+        Analytics.event(StringDecoder.decode("",""))
+            .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+            .param(StringDecoder.decode("",""), scene)
+            .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+            .send()
+
+        if (!reportSceneState(sceneBean)) {
+            AdEventTracker.track(AdEvent.SHOW, code, "")
+            EventTracker.track(StringDecoder.decode("",""), *arrayOf(
+                EventTracker.Param(StringDecoder.decode("",""), StringDecoder.decode("","")),
+                EventTracker.Param(StringDecoder.decode("",""), scene),
+                EventTracker.Param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+            ))
+            Analytics.event(StringDecoder.decode("",""))
+                .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+                .param(StringDecoder.decode("",""), scene)
+                .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+                .param(StringDecoder.decode("",""), IdsFormatter.format(sceneBean.ads.ids))
+                .send()
+            return null
+        }
+
+        Logger.log(StringDecoder.decode("","") + (sceneBean.h5 != null))
+        val h5 = sceneBean.h5
+        if (h5 != null && WeightChecker.check(h5.weight)) {
+            Logger.log(StringDecoder.decode("",""))
+            val userParam = WeightChecker.pickLink(h5.links)
+            if (userParam == null) {
+                Logger.log(StringDecoder.decode("",""))
+                AdEventTracker.track(AdEvent.SHOW, code, "")
+                return null
+            }
+
+            Analytics.event(StringDecoder.decode("",""))
+                .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+                .param(StringDecoder.decode("",""), scene)
+                .param(StringDecoder.decode("",""), IdsFormatter.format(sceneBean.ads.ids))
+                .send()
+
+            WebAdController.show(
+                0.0,
+                h5.duration,
+                userParam,
+                object : WebAdOverlay.RewardCallback {
+                    override fun onReward(coins: Int) {
+                        AdEventTracker.track(AdEvent.REWARD, code, coins.toString())
+                    }
+                    override fun onClose() {
+                        AdEventTracker.track(AdEvent.SHOW, code, "")
+                    }
+                },
+                InterstitialType.INTER,
+                h5.maxMult,
+                scene
+            )
+            return null
+        }
+
+        Logger.log(StringDecoder.decode("",""))
+
+        Analytics.event(StringDecoder.decode("",""))
+            .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+            .param(StringDecoder.decode("",""), scene)
+            .param(StringDecoder.decode("",""), IdsFormatter.format(sceneBean.ads.ids))
+            .send()
+
+        SceneHandler().handle(sceneBean, code)
+        return null
+    }
+
+    private fun reportSceneState(sceneBean: AdParamsBean.DataBean.ScenesBean): Boolean {
+        val ok = AdTypeChecker.check(sceneBean.adType)
+
+        Analytics.event(StringDecoder.decode("",""))
+            .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+            .param(StringDecoder.decode("",""), sceneBean.scene)
+            .param(StringDecoder.decode("",""), IdsFormatter.format(sceneBean.ads.ids))
+            .param(StringDecoder.decode("",""), StringDecoder.decode(if (ok) "" else "", if (ok) "" else ""))
+            .send()
+
+        return ok
+    }
+
+    private fun reportLoaded(scene: String): Boolean {
+        val ok = CacheChecker.check(AppState.snapshot())
+
+        Analytics.event(StringDecoder.decode("",""))
+            .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
+            .param(StringDecoder.decode("",""), scene)
+            .param(StringDecoder.decode("",""), StringDecoder.decode(if (ok) "" else "", if (ok) "" else ""))
+            .send()
+
+        return ok
+    }
+}

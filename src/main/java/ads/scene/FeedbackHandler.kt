@@ -1,0 +1,48 @@
+package ads.scene
+
+import bridge.AdEvent
+import bridge.AdSceneCallback
+import bridge.SceneResult
+import codec.StringDecoder
+import device.DeviceInfo
+import lifecycle.ActivityTracker
+import logging.AppLogger
+import mail.MailBuilder
+import mail.MailSender
+import org.json.JSONObject
+import sdk.SdkInfo
+
+class FeedbackHandler : AdSceneCallback {
+    override fun handle(param: String, requestId: Int): SceneResult {
+        try {
+            val context = ActivityTracker.currentActivity!!
+
+            val jsonObject = JSONObject(param)
+            val to = jsonObject.getString(StringDecoder.decode("", ""))
+            val title = JSONObject(param).getString(
+                StringDecoder.decode("", "")
+            )
+
+            val content = buildString {
+                append(StringDecoder.decode("", ""))
+                append(StringDecoder.decode("", ""))
+                append(DeviceInfo.getDeviceId(ActivityTracker.application!!)).append("\n")
+
+                append(StringDecoder.decode("", ""))
+                append(SdkInfo.sdkVersion()).append("\n")
+
+                append(StringDecoder.decode("", ""))
+                append(android.os.Build.BRAND).append("(")
+                append(android.os.Build.VERSION.RELEASE).append(StringDecoder.decode("", ""))
+                append(StringDecoder.decode("", ""))
+            }
+
+            val messageContent = "\n" + content // 设备信息
+            MailSender.send(context, MailBuilder().setTo(to).setSubject(title).setBody(messageContent))
+        } catch (e: Exception) {
+            AppLogger.log(StringDecoder.decode("", "") + e)
+            return SceneResult(AdEvent.FAILURE, "")
+        }
+        return SceneResult(AdEvent.SUCCESS, "")
+    }
+}

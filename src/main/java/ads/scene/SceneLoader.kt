@@ -1,0 +1,144 @@
+package ads.scene
+
+import ads.cache.CacheChecker
+import ads.core.AdEvent
+import ads.core.AdEventTracker
+import ads.core.AdSceneCallback
+import ads.core.SceneResult
+import ads.store.CacheStore
+import analytics.Analytics
+import analytics.EventTracker
+import app.ads.AdTypeChecker
+import app.ads.RewardAdLoader
+import app.ads.WeightChecker
+import org.json.JSONObject
+import org.pelvelor.tile.third_party.topon.analyze.AdParamsBean
+import org.pelvelor.tile.third_party.topon.analyze.CacheManager
+import util.StringDecoder
+import util.format.IdFormatter
+import util.log.Logger
+import web.ad.InterstitialType
+import web.ad.WebAdOverlay
+import web.ad.WebAdWindow
+
+class SceneLoader : AdSceneCallback {
+
+    private fun logSceneAvailability(bean: AdParamsBean.DataBean.ScenesBean): Boolean {
+        val availableThird = AdTypeChecker.check(bean.adType)
+        Analytics.event(StringDecoder.decode("", ""))
+            .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            .param(StringDecoder.decode("", ""), bean.scene)
+            .param(StringDecoder.decode("", ""), IdFormatter.join(bean.ads.ids))
+            .param(StringDecoder.decode("", ""), if (availableThird) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
+            .send()
+        return availableThird
+    }
+
+    private fun logCacheStatus(scene: String): Boolean {
+        val cached = CacheChecker.check(CacheStore.status())
+        Analytics.event(StringDecoder.decode("", ""))
+            .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            .param(StringDecoder.decode("", ""), scene)
+            .param(StringDecoder.decode("", ""), if (cached) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
+            .send()
+        return cached
+    }
+
+    override fun loadScene(json: String, position: Int): SceneResult? {
+        val cfg = JSONObject(json)
+        val scene = cfg.getString(StringDecoder.decode("", ""))
+        EventTracker.track(StringDecoder.decode("", ""), EventTracker.Param(StringDecoder.decode("", ""), StringDecoder.decode("", "")), EventTracker.Param(StringDecoder.decode("", ""), scene))
+        Analytics.event(StringDecoder.decode("", ""))
+            .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            .param(StringDecoder.decode("", ""), scene)
+            .send()
+
+        if (!logCacheStatus(scene)) {
+            Logger.log(StringDecoder.decode("", ""))
+            AdEventTracker.track(AdEvent.SHOW, position, "")
+            EventTracker.track(StringDecoder.decode("", ""), EventTracker.Param(StringDecoder.decode("", ""), StringDecoder.decode("", "")), EventTracker.Param(StringDecoder.decode("", ""), scene), EventTracker.Param(StringDecoder.decode("", ""), StringDecoder.decode("", "")))
+            Analytics.event(StringDecoder.decode("", ""))
+                .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                .param(StringDecoder.decode("", ""), scene)
+                .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                .send()
+            return null
+        }
+
+        val bean = CacheManager.mAdParamsBean!!.data.scenes.firstOrNull { it.scene == scene }
+        Logger.log(StringDecoder.decode("", "") + (bean != null))
+        if (bean == null) {
+            AdEventTracker.track(AdEvent.SHOW, position, "")
+            Analytics.event(StringDecoder.decode("", ""))
+                .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                .param(StringDecoder.decode("", ""), scene)
+                .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                .send()
+            EventTracker.track(StringDecoder.decode("", ""), EventTracker.Param(StringDecoder.decode("", ""), StringDecoder.decode("", "")), EventTracker.Param(StringDecoder.decode("", ""), scene), EventTracker.Param(StringDecoder.decode("", ""), StringDecoder.decode("", "")))
+            Analytics.event(StringDecoder.decode("", ""))
+                .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                .param(StringDecoder.decode("", ""), scene)
+                .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                .send()
+            return null
+        }
+
+        Analytics.event(StringDecoder.decode("", ""))
+            .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            .param(StringDecoder.decode("", ""), scene)
+            .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            .send()
+        if (!logSceneAvailability(bean)) {
+            AdEventTracker.track(AdEvent.SHOW, position, "")
+            EventTracker.track(StringDecoder.decode("", ""), EventTracker.Param(StringDecoder.decode("", ""), StringDecoder.decode("", "")), EventTracker.Param(StringDecoder.decode("", ""), scene), EventTracker.Param(StringDecoder.decode("", ""), StringDecoder.decode("", "")))
+            Analytics.event(StringDecoder.decode("", ""))
+                .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                .param(StringDecoder.decode("", ""), scene)
+                .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                .param(StringDecoder.decode("", ""), IdFormatter.join(bean.ads.ids))
+                .send()
+            return null
+        }
+
+        bean.h5?.let { h5Config ->
+            if (WeightChecker.check(h5Config.weight)) {
+                val adUrl = WeightChecker.pickLink(h5Config.links)
+                if (adUrl != null) {
+                    Analytics.event(StringDecoder.decode("", ""))
+                        .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                        .param(StringDecoder.decode("", ""), scene)
+                        .param(StringDecoder.decode("", ""), IdFormatter.join(bean.ads.ids))
+                        .send()
+                    Logger.log(StringDecoder.decode("", "") + adUrl)
+                    val reward = cfg.getDouble(StringDecoder.decode("", ""))
+                    val type = if (h5Config.maxMult == 0) {
+                        InterstitialType.VIDEO
+                    } else {
+                        InterstitialType.CASH
+                    }
+                    WebAdOverlay.show(reward, h5Config.duration, adUrl, listener = object : WebAdWindow.Listener {
+                        override fun onShow() {
+                            AdEventTracker.track(AdEvent.SHOW, position, "")
+                        }
+
+                        override fun onReward(amount: Int) {
+                            AdEventTracker.track(AdEvent.REWARD, position, amount.toString())
+                        }
+                    }, type = type, maxMult = h5Config.maxMult, scene = scene)
+                    return null
+                }
+                Logger.log(StringDecoder.decode("", ""))
+                AdEventTracker.track(AdEvent.SHOW, position, "")
+                return null
+            }
+        }
+
+        Analytics.event(StringDecoder.decode("", ""))
+            .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            .param(StringDecoder.decode("", ""), scene)
+            .param(StringDecoder.decode("", ""), IdFormatter.join(bean.ads.ids))
+            .send()
+        RewardAdLoader().start(bean, position)
+        return null
+    }
+}

@@ -1,0 +1,295 @@
+package app.ads
+
+import adevents.AdEvent
+import adevents.AdEventTracker
+import analytics.EventTracker
+import android.view.View
+import android.widget.FrameLayout
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxError
+import com.applovin.mediation.nativeAds.MaxNativeAdListener
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader
+import com.applovin.mediation.nativeAds.MaxNativeAdView
+import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder
+import com.tile3.appgame1024test.R
+import core.AppContext
+import display.ScreenScale
+import logging.AdLog
+import org.json.JSONObject
+import org.pelvelor.tile.third_party.topon.analyze.AdParamsBean
+import overlay.OverlayParams
+import strings.StringDecoder
+
+class NativeAdManager {
+    var index: Int = 0
+        private set
+    lateinit var data: JSONObject
+    lateinit var scene: AdParamsBean.DataBean.ScenesBean
+
+    fun loadScene(
+        sceneBean: AdParamsBean.DataBean.ScenesBean,
+        adIndex: Int,
+        jSData: JSONObject
+    ) {
+        data = jSData
+        index = adIndex
+        scene = sceneBean
+        try {
+            loadNativeAd(0)
+        } catch (e: Exception) {
+            AdLog.log(
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) + e
+            )
+            AdEventTracker.report(AdEvent.LOAD_FAILED, adIndex, "")
+        }
+    }
+
+    private fun loadNativeAd(adIndex: Int) {
+        AdLog.log(
+            StringDecoder.decode(
+                "",
+                ""
+            ) + adIndex
+        )
+        // Every ad unit id of the scene has been tried without success
+        if (adIndex == scene.ads.ids.size) {
+            AdEventTracker.report(AdEvent.LOAD_FAILED, index, "")
+            EventTracker.logEvent(
+                StringDecoder.decode("", ""),
+                EventTracker.Param(
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "")
+                ),
+                EventTracker.Param(
+                    StringDecoder.decode("", ""),
+                    scene.scene
+                ),
+                EventTracker.Param(
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "")
+                )
+            )
+            return
+        }
+        val id = scene.ads.ids[adIndex]
+        val nativeAdLoader = MaxNativeAdLoader(id, AppContext.application())
+        nativeAdLoader.setNativeAdListener(object : MaxNativeAdListener() {
+            override fun onNativeAdLoaded(nativeAdView: MaxNativeAdView?, ad: MaxAd) {
+                val sb = StringBuilder()
+                sb.append(
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    )
+                )
+                sb.append(nativeAdView)
+                AdLog.log(sb.toString())
+                val proCode = data.getString(StringDecoder.decode("", ""))
+                if (NativeAdContainers.hasContainer(proCode)) {
+                    val widthDp = data.getDouble(StringDecoder.decode("", ""))
+                    val heightDp = data.getDouble(StringDecoder.decode("", ""))
+                    val px: Int =
+                        (widthDp * ScreenScale.widthScale()).toInt()
+                    val px2: Int =
+                        (heightDp * ScreenScale.heightScale()).toInt()
+                    // Place the ad view at the scaled position, anchored to the top-left corner
+                    val params = OverlayParams()
+                    params.matchParent = false
+                    params.alpha = 1.0f
+                    params.horizontalGravity = 3
+                    params.x = px
+                    params.verticalGravity = 48
+                    params.y = px2
+                    NativeAdContainers.addAdView(
+                        proCode,
+                        nativeAdView!!,
+                        params
+                    )
+                    AdEventTracker.report(AdEvent.LOADED, index, "")
+                    EventTracker.logEvent(
+                        StringDecoder.decode("", ""),
+                        EventTracker.Param(
+                            StringDecoder.decode("", ""),
+                            StringDecoder.decode("", "")
+                        ),
+                        EventTracker.Param(
+                            StringDecoder.decode("", ""),
+                            scene.scene
+                        ),
+                        EventTracker.Param(
+                            StringDecoder.decode("", ""),
+                            scene.ads.ids[adIndex]
+                        )
+                    )
+                } else {
+                    val sb2 = StringBuilder()
+                    sb2.append(
+                        StringDecoder.decode(
+                            "",
+                            ""
+                        )
+                    )
+                    sb2.append(proCode)
+                    sb2.append(
+                        StringDecoder.decode(
+                            "",
+                            ""
+                        )
+                    )
+                    AdLog.log(sb2.toString())
+                }
+            }
+
+            override fun onNativeAdLoadFailed(
+                adUnitId: String,
+                error: MaxError
+            ) {
+                AdLog.log(
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    )
+                )
+                EventTracker.logEvent(
+                    StringDecoder.decode("", ""),
+                    EventTracker.Param(
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "")
+                    ),
+                    EventTracker.Param(
+                        StringDecoder.decode("", ""),
+                        scene.scene
+                    ),
+                    EventTracker.Param(
+                        StringDecoder.decode("", ""),
+                        scene.ads.ids[adIndex]
+                    )
+                )
+                // Fall back to the next ad unit id of the scene
+                loadNativeAd(adIndex + 1)
+            }
+
+            override fun onNativeAdClicked(ad: MaxAd) {
+                AdLog.log(
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    )
+                )
+                EventTracker.logEvent(
+                    StringDecoder.decode("", ""),
+                    EventTracker.Param(
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "")
+                    ),
+                    EventTracker.Param(
+                        StringDecoder.decode("", ""),
+                        scene.scene
+                    ),
+                    EventTracker.Param(
+                        StringDecoder.decode("", ""),
+                        scene.ads.ids[adIndex]
+                    )
+                )
+            }
+        })
+        nativeAdLoader.setRevenueListener { ad ->
+            reportRevenue(ad, adIndex)
+        }
+        // Unknown template ids fall back to the first template
+        val template = when (scene.ads.template) {
+            1 -> R.layout.native_template_1
+            2 -> R.layout.native_template_2
+            3 -> R.layout.native_template_3
+            4 -> R.layout.native_template_4
+            5 -> R.layout.native_template_5
+            6 -> R.layout.native_template_6
+            7 -> R.layout.native_template_7
+            else -> R.layout.native_template_1
+        }
+
+        val width = (data.getDouble(StringDecoder.decode("", "")) * ScreenScale.widthScale()).toInt()
+        val height = (data.getDouble(StringDecoder.decode("", "")) * ScreenScale.heightScale()).toInt()
+        val view = FrameLayout(AppContext.currentActivity()!!).apply {
+            layoutParams = FrameLayout.LayoutParams(width, height)
+
+            View.inflate(AppContext.currentActivity()!!, template, this)
+        }
+        nativeAdLoader.loadAd(MaxNativeAdView(
+            MaxNativeAdViewBinder.Builder(view)
+                .setTitleTextViewId(R.id.native_title)
+                .setIconImageViewId(R.id.native_icon)
+                .setMediaContentViewGroupId(R.id.native_media)
+                .setCallToActionButtonId(R.id.native_cta)
+                .setOptionsContentViewGroupId(R.id.native_options)
+                .build(), AppContext.application()))
+        NativeAdContainers.prepareContainer(data.getString(StringDecoder.decode("", "")))
+    }
+
+    private fun reportRevenue(maxAd: MaxAd, adIndex: Int) {
+        AdLog.log(
+            StringDecoder.decode(
+                "",
+                ""
+            )
+        )
+        EventTracker.logEvent(
+            StringDecoder.decode("", ""),
+            EventTracker.Param(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")
+            ),
+            EventTracker.Param(
+                StringDecoder.decode("", ""),
+                scene.scene
+            ),
+            EventTracker.Param(
+                StringDecoder.decode("", ""),
+                scene.ads.ids[adIndex]
+            ),
+            EventTracker.Param(
+                StringDecoder.decode("", ""),
+                maxAd.revenue.toString()
+            ),
+            EventTracker.Param(
+                StringDecoder.decode("", ""),
+                (maxAd.revenue * 1000000).toString()
+            ),
+            EventTracker.Param(
+                StringDecoder.decode("", ""),
+                maxAd.networkName
+            ),
+            EventTracker.Param(
+                StringDecoder.decode("", ""),
+                maxAd.dspId ?: ""
+            ),
+            EventTracker.Param(
+                StringDecoder.decode("", ""),
+                maxAd.adUnitId
+            ),
+            EventTracker.Param(
+                StringDecoder.decode("", ""),
+                maxAd.networkPlacement
+            ),
+            EventTracker.Param(
+                StringDecoder.decode("", ""),
+                maxAd.revenuePrecision
+            ),
+            EventTracker.Param(
+                StringDecoder.decode("", ""),
+                maxAd.placement
+            ),
+            EventTracker.Param(
+                StringDecoder.decode("", ""),
+                maxAd.adReviewCreativeId ?: ""
+            ),
+            EventTracker.Param(
+                StringDecoder.decode("", ""),
+                maxAd.creativeId ?: ""
+            )
+        )
+    }
+}

@@ -1,0 +1,116 @@
+package app.ads
+
+import analytics.Analytics
+import analytics.EventTracker
+import stringcodec.StringDecoder
+import logging.DebugLog
+import serialization.ListSerializer
+import tracking.AdEvent
+import tracking.AdEventTracker
+import ads.reward.RenroNix
+import adunits.InterstitialAdRegistry
+import ads.reward.RewardListener
+import org.pelvelor.tile.third_party.topon.analyze.AdParamsBean
+
+class RewardAdLoader {
+
+    private lateinit var adIds: List<String>
+    private lateinit var scenesBean: AdParamsBean.DataBean.ScenesBean
+    private lateinit var rewardCallback: RewardListener
+
+    fun start(scenes: AdParamsBean.DataBean.ScenesBean, index: Int) {
+        this.scenesBean = scenes
+        this.adIds = scenesBean.ads.ids
+        this.rewardCallback = object : RewardListener {
+            override fun onReward() {
+                AdEventTracker.track(AdEvent.REWARD, index, "")
+            }
+
+            override fun onClosed() {
+                AdEventTracker.track(AdEvent.CLOSE, index, "")
+            }
+
+        }
+        tryLoad(0)
+    }
+
+    // Walks the ad ids in order and shows the first one that is ready; falls back when none is.
+    private fun tryLoad(index: Int) {
+        if (index >= adIds.size) {
+            loadDefaultAds()
+            return
+        }
+
+        val adId = adIds[index]
+        val ad = RenroNix.rewardedAds()[adId]
+            ?: InterstitialAdRegistry.interstitialAds()[adId]
+
+        if (ad == null || !ad.isReady()) {
+            tryLoad(index + 1)
+            return
+        }
+
+        Analytics.event(
+            StringDecoder.decode("", "")
+        ).param(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+        ).param(
+            StringDecoder.decode("", ""),
+            scenesBean.scene
+        ).param(
+            StringDecoder.decode("", ""),
+            ListSerializer.serialize(scenesBean.ads.ids)
+        ).param(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+        ).send()
+        ad.show(scenesBean.scene,rewardCallback)
+    }
+
+    private fun loadDefaultAds() {
+        DebugLog.log(StringDecoder.decode("", ""))
+        Analytics.event(
+            StringDecoder.decode("", "")
+        ).param(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+        ).param(
+            StringDecoder.decode("", ""),
+            scenesBean.scene
+        ).param(
+            StringDecoder.decode("", ""),
+            ListSerializer.serialize(scenesBean.ads.ids)
+        ).param(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""),
+        ).send()
+        rewardCallback.onClosed()
+        EventTracker.track(
+            StringDecoder.decode("", ""), EventTracker.Param(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")
+            ), EventTracker.Param(
+                StringDecoder.decode("", ""), scenesBean.scene
+            ), EventTracker.Param(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "")
+            )
+        )
+        Analytics.event(
+            StringDecoder.decode("", "")
+        ).param(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+        ).param(
+            StringDecoder.decode("", ""),
+            scenesBean.scene
+        ).param(
+            StringDecoder.decode("", ""),
+            ListSerializer.serialize(scenesBean.ads.ids)
+        ).param(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+        ).send()
+    }
+}

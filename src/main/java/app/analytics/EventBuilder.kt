@@ -1,0 +1,17 @@
+package app.analytics
+
+import app.strings.StringDecoder
+
+class EventBuilder(private val builder: StringBuilder) {
+	
+	fun add(key: String, value: String): EventBuilder {
+		builder.append(StringDecoder.decode("", "")).append(key)
+			.append(StringDecoder.decode("", "")).append(value)
+		return this
+	}
+	
+	fun send() {
+		val payload = builder.toString()
+		AdjustEventSender.sendPayload(payload)
+	}
+}

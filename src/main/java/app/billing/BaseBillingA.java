@@ -1,0 +1,3 @@
+package app.billing;
+
+public abstract class BaseBillingA {}

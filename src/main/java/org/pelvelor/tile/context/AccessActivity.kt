@@ -1,0 +1,101 @@
+package org.pelvelor.tile.context
+
+import adcontroller.WebAdController
+import android.content.Intent
+import android.os.Bundle
+import android.view.MotionEvent
+import android.widget.FrameLayout
+import logging.Logger
+import org.cocos2dx.javascript.AppActivity
+import prefs.PrefsUtil
+import strings.StringDecoder
+import ads.tile.AdScheduler
+import webad.WebAdType
+
+/**
+ * 继承自AppActivity
+ */
+class AccessActivity : AppActivity() {
+
+    private val className: String = AccessActivity::class.java.canonicalName
+    lateinit var frameLayout: FrameLayout
+
+
+    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+        AdScheduler.dispatchTouchEvent(ev)
+        return super.dispatchTouchEvent(ev)
+    }
+
+    // 拦截返回键
+    override fun onBackPressed() {
+        if (WebAdController.isReady()) {
+            return
+        }
+
+        if (PrefsUtil.intercept(
+                this,
+                PrefsUtil.Scene.BACK_PRESSED,
+                false
+            )
+        ) {
+            return
+        }
+
+
+        super.onBackPressed()
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        frameLayout = mFrameLayout
+        WebAdType.setContainer(mFrameLayout)
+        WebAdController.attach(mFrameLayout, this)
+    }
+
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        WebAdController.destroy()
+    }
+
+    //生命周期埋点
+    override fun onStart() {
+        Logger.log(StringDecoder.decode("", ""))
+        super.onStart()
+    }
+
+    override fun onResume() {
+        Logger.log(StringDecoder.decode("", ""))
+        super.onResume()
+    }
+
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        Logger.log(StringDecoder.decode("", ""))
+    }
+
+    override fun onStop() {
+        Logger.log(StringDecoder.decode("", ""))
+        super.onStop()
+    }
+
+    override fun onPause() {
+        Logger.log(StringDecoder.decode("", ""))
+        super.onPause()
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        Logger.log(className + StringDecoder.decode("", ""))
+    }
+
+    override fun onRestart() {
+        Logger.log(StringDecoder.decode("", ""))
+        super.onRestart()
+    }
+
+
+}

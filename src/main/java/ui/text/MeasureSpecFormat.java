@@ -1,0 +1,17 @@
+package ui.text;
+
+import android.view.View;
+import decoder.StringDecoder;
+
+public abstract class MeasureSpecFormat {
+    /**
+     * 格式化 MeasureSpec Val 值
+     */
+    public static String format(int widthMeasureSpec, int heightMeasureSpec) {
+        String WidthMeasureSpec = StringDecoder.decode("", "") +
+                View.MeasureSpec.toString(widthMeasureSpec);
+        String HeightMeasureSpec = StringDecoder.decode("", "") +
+                View.MeasureSpec.toString(heightMeasureSpec);
+        return StringDecoder.decode("", "") + WidthMeasureSpec + "\n" + HeightMeasureSpec;
+    }
+}
