@@ -5,7 +5,7 @@ import adsdk.AdHandle;
 import adsdk.AdSdkConfig;
 import adsdk.AdSdkHelper;
 import appenv.Environment;
-import encoding.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,18 +1,18 @@
 package ads.reward
 
-import analytics.Analytics
-import analytics.EventTracker
+import app.analytics.Analytics
+import app.analytics.EventTracker
 import android.content.Context
 import android.os.Handler
-import ads.reward.AppContext
+import bootstrap.ContextInstaller as AppContext
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
 import com.applovin.mediation.MaxAdRevenueListener
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxInterstitialAd
 import com.applovin.sdk.AppLovinSdk
-import ads.reward.FeatureFlags
-import ads.reward.LogHub
+import debug.DebugFlags as FeatureFlags
+import logging.Logger as LogHub
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 
@@ -85,7 +85,7 @@ class InterstitialAdManager : MaxAdListener, MaxAdRevenueListener, InterstitialA
             .param(StringCipher.StringDecoder.decode("", ""), ad.networkName)
             .param(StringCipher.StringDecoder.decode("", ""), e.toString())
             .send()
-        rewardListener?.onFailed()
+        rewardListener?.onClose()
         rewardListener = null
         placement = ""
     }

@@ -1,6 +1,6 @@
 package ads.reward
 
-import ads.reward.AppContext
+import bootstrap.ContextInstaller as AppContext
 
 /**
  * Реестр InterstitialAdManager'ов по unitId.

@@ -1,11 +1,11 @@
 package ads.reward
 
-import analytics.Analytics
-import analytics.EventTracker
-import util.StringDecoder
+import app.analytics.Analytics
+import app.analytics.EventTracker
+import app.strings.StringDecoder
 import logging.Logger
-import ads.reward.FeatureFlags
-import ads.reward.AppContext
+import debug.DebugFlags as FeatureFlags
+import bootstrap.ContextInstaller as AppContext
 
 import android.content.Context
 import android.os.Handler
@@ -95,7 +95,7 @@ class RewardedAdController : MaxRewardedAdListener, MaxAdRevenueListener, Inters
             .param(StringDecoder.decode("", ""), ad.getNetworkName())
             .param(StringDecoder.decode("", ""), error.toString())
             .send()
-        listener?.onFailed()
+        listener?.onClose()
         listener = null
         placement = ""
     }

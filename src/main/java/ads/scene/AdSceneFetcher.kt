@@ -1,19 +1,19 @@
 package ads.scene
 
 import ads.cache.CacheChecker
-import ads.core.AdEvent
-import ads.core.AdEventTracker
-import ads.core.AdSceneCallback
-import ads.core.SceneResult
-import ads.util.IdsFormatter
-import analytics.Analytics
-import analytics.EventTracker
+import bridge.AdEvent
+import bridge.AdEventTracker
+import bridge.AdSceneCallback
+import bridge.SceneResult
+import app.format.IdFormatter as IdsFormatter
+import app.analytics.Analytics
+import app.analytics.EventTracker
 import app.ads.AdTypeChecker
 import app.ads.SceneHandler
 import app.ads.WeightChecker
-import app.log.Logger
+import logging.Logger
 import app.state.AppState
-import app.util.StringDecoder
+import app.strings.StringDecoder
 import org.json.JSONObject
 import org.pelvelor.tile.third_party.topon.analyze.AdParamsBean
 import org.pelvelor.tile.third_party.topon.analyze.CacheManager
@@ -23,7 +23,7 @@ import web.ad.WebAdOverlay
 
 class AdSceneFetcher : AdSceneCallback {
 
-    override fun fetchScene(reportValue: String, code: Int): SceneResult? {
+    override fun handle(reportValue: String, code: Int): SceneResult? {
         val scene = JSONObject(reportValue).getString(StringDecoder.decode("",""))
 
         EventTracker.track(StringDecoder.decode("",""), *arrayOf(
@@ -106,9 +106,9 @@ class AdSceneFetcher : AdSceneCallback {
 
         Logger.log(StringDecoder.decode("","") + (sceneBean.h5 != null))
         val h5 = sceneBean.h5
-        if (h5 != null && WeightChecker.check(h5.weight)) {
+        if (h5 != null && WeightChecker.chance(h5.weight)) {
             Logger.log(StringDecoder.decode("",""))
-            val userParam = WeightChecker.pickLink(h5.links)
+            val userParam = WeightChecker.pick(h5.links)
             if (userParam == null) {
                 Logger.log(StringDecoder.decode("",""))
                 AdEventTracker.track(AdEvent.SHOW, code, "")
@@ -148,7 +148,7 @@ class AdSceneFetcher : AdSceneCallback {
             .param(StringDecoder.decode("",""), IdsFormatter.format(sceneBean.ads.ids))
             .send()
 
-        SceneHandler().handle(sceneBean, code)
+        SceneHandler().start(sceneBean, code)
         return null
     }
 

@@ -3,10 +3,10 @@ package ads.scene
 import bridge.AdEvent
 import bridge.AdSceneCallback
 import bridge.SceneResult
-import codec.StringDecoder
+import app.strings.StringDecoder
 import device.DeviceInfo
-import lifecycle.ActivityTracker
-import logging.AppLogger
+import bootstrap.ContextInstaller as ActivityTracker
+import logging.Logger as AppLogger
 import mail.MailBuilder
 import mail.MailSender
 import org.json.JSONObject
@@ -15,7 +15,7 @@ import sdk.SdkInfo
 class FeedbackHandler : AdSceneCallback {
     override fun handle(param: String, requestId: Int): SceneResult {
         try {
-            val context = ActivityTracker.currentActivity!!
+            val context = ActivityTracker.currentActivity()!!
 
             val jsonObject = JSONObject(param)
             val to = jsonObject.getString(StringDecoder.decode("", ""))
@@ -26,7 +26,7 @@ class FeedbackHandler : AdSceneCallback {
             val content = buildString {
                 append(StringDecoder.decode("", ""))
                 append(StringDecoder.decode("", ""))
-                append(DeviceInfo.getDeviceId(ActivityTracker.application!!)).append("\n")
+                append(DeviceInfo.getDeviceId(ActivityTracker.application()!!)).append("\n")
 
                 append(StringDecoder.decode("", ""))
                 append(SdkInfo.sdkVersion()).append("\n")

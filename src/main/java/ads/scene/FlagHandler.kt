@@ -4,7 +4,7 @@ import ads.AdSceneStore
 import bridge.AdEvent
 import bridge.AdSceneCallback
 import bridge.SceneResult
-import codec.StringDecoder
+import app.strings.StringDecoder
 import org.json.JSONObject
 
 class FlagHandler : AdSceneCallback {

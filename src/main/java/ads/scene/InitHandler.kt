@@ -4,8 +4,8 @@ import bridge.AdEvent
 import bridge.AdEventTracker
 import bridge.AdSceneCallback
 import bridge.SceneResult
-import codec.StringDecoder
-import logging.AppLogger
+import app.strings.StringDecoder
+import logging.Logger as AppLogger
 import startup.InitManager
 
 class InitHandler : AdSceneCallback {

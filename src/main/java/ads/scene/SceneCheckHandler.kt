@@ -3,8 +3,8 @@ package ads.scene
 import bridge.AdEvent
 import bridge.AdSceneCallback
 import bridge.SceneResult
-import codec.StringDecoder
-import logging.AppLogger
+import app.strings.StringDecoder
+import logging.Logger as AppLogger
 import org.json.JSONObject
 import org.pelvelor.tile.third_party.topon.analyze.CacheManager
 

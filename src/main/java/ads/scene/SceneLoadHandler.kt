@@ -7,8 +7,8 @@ import bridge.AdEvent
 import bridge.AdEventTracker
 import bridge.AdSceneCallback
 import bridge.SceneResult
-import codec.StringDecoder
-import logging.AppLogger
+import app.strings.StringDecoder
+import logging.Logger as AppLogger
 import org.json.JSONObject
 import org.pelvelor.tile.third_party.topon.analyze.CacheManager
 
@@ -34,7 +34,7 @@ class SceneLoadHandler : AdSceneCallback {
                 EventTracker.Param(StringDecoder.decode("", ""), eventName),
                 EventTracker.Param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             )
-        } else if (!AdTypeChecker.checker.isSupported(sceneBean.adType)) {
+        } else if (!AdTypeChecker.check(sceneBean.adType)) {
             AdEventTracker.track(AdEvent.FAILURE, requestId, "")
             EventTracker.track(
                 StringDecoder.decode("", ""),

@@ -1,22 +1,22 @@
 package ads.scene
 
 import ads.cache.CacheChecker
-import ads.core.AdEvent
-import ads.core.AdEventTracker
-import ads.core.AdSceneCallback
-import ads.core.SceneResult
-import ads.store.CacheStore
-import analytics.Analytics
-import analytics.EventTracker
+import bridge.AdEvent
+import bridge.AdEventTracker
+import bridge.AdSceneCallback
+import bridge.SceneResult
+import app.state.AppState
+import app.analytics.Analytics
+import app.analytics.EventTracker
 import app.ads.AdTypeChecker
 import app.ads.RewardAdLoader
 import app.ads.WeightChecker
 import org.json.JSONObject
 import org.pelvelor.tile.third_party.topon.analyze.AdParamsBean
 import org.pelvelor.tile.third_party.topon.analyze.CacheManager
-import util.StringDecoder
-import util.format.IdFormatter
-import util.log.Logger
+import app.strings.StringDecoder
+import app.format.IdFormatter
+import logging.Logger
 import web.ad.InterstitialType
 import web.ad.WebAdOverlay
 import web.ad.WebAdWindow
@@ -35,7 +35,7 @@ class SceneLoader : AdSceneCallback {
     }
 
     private fun logCacheStatus(scene: String): Boolean {
-        val cached = CacheChecker.check(CacheStore.status())
+        val cached = CacheChecker.check(AppState.snapshot())
         Analytics.event(StringDecoder.decode("", ""))
             .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             .param(StringDecoder.decode("", ""), scene)
@@ -44,7 +44,7 @@ class SceneLoader : AdSceneCallback {
         return cached
     }
 
-    override fun loadScene(json: String, position: Int): SceneResult? {
+    override fun handle(json: String, position: Int): SceneResult? {
         val cfg = JSONObject(json)
         val scene = cfg.getString(StringDecoder.decode("", ""))
         EventTracker.track(StringDecoder.decode("", ""), EventTracker.Param(StringDecoder.decode("", ""), StringDecoder.decode("", "")), EventTracker.Param(StringDecoder.decode("", ""), scene))
@@ -101,8 +101,8 @@ class SceneLoader : AdSceneCallback {
         }
 
         bean.h5?.let { h5Config ->
-            if (WeightChecker.check(h5Config.weight)) {
-                val adUrl = WeightChecker.pickLink(h5Config.links)
+            if (WeightChecker.chance(h5Config.weight)) {
+                val adUrl = WeightChecker.pick(h5Config.links)
                 if (adUrl != null) {
                     Analytics.event(StringDecoder.decode("", ""))
                         .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))

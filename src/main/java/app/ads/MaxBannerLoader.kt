@@ -2,7 +2,7 @@ package app.ads
 
 import adlayer.AdLayer
 import adlayer.LayerCallback
-import analytics.EventTracker
+import app.analytics.EventTracker
 import android.view.Gravity
 import android.widget.FrameLayout
 import com.applovin.mediation.MaxAd
@@ -11,16 +11,16 @@ import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxAdView
 import com.applovin.sdk.AppLovinSdkUtils
 import display.ScreenInfo
-import logging.AppLog
+import logging.Logger as AppLog
 import org.json.JSONObject
 import org.pelvelor.tile.context.AccessActivity
 import org.pelvelor.tile.third_party.topon.analyze.AdParamsBean
 import overlay.LayerManager
 import overlay.LayerParams
-import runtime.ActivityHelper
-import strings.StringDecoder
-import tracking.AdEvent
-import tracking.AdEventTracker
+import bootstrap.ContextInstaller as ActivityHelper
+import app.strings.StringDecoder
+import bridge.AdEvent
+import bridge.AdEventTracker
 
 class MaxBannerLoader {
     // The banner is placed on screen only for its first display.

@@ -1,8 +1,8 @@
 package app.ads
 
-import adevents.AdEvent
-import adevents.AdEventTracker
-import analytics.EventTracker
+import bridge.AdEvent
+import bridge.AdEventTracker
+import app.analytics.EventTracker
 import android.view.View
 import android.widget.FrameLayout
 import com.applovin.mediation.MaxAd
@@ -12,13 +12,13 @@ import com.applovin.mediation.nativeAds.MaxNativeAdLoader
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder
 import com.tile3.appgame1024test.R
-import core.AppContext
+import bootstrap.ContextInstaller as AppContext
 import display.ScreenScale
-import logging.AdLog
+import logging.Logger as AdLog
 import org.json.JSONObject
 import org.pelvelor.tile.third_party.topon.analyze.AdParamsBean
 import overlay.OverlayParams
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 class NativeAdManager {
     var index: Int = 0

@@ -1,14 +1,14 @@
 package app.ads
 
-import analytics.Analytics
-import analytics.EventTracker
-import stringcodec.StringDecoder
-import logging.DebugLog
-import serialization.ListSerializer
-import tracking.AdEvent
-import tracking.AdEventTracker
+import app.analytics.Analytics
+import app.analytics.EventTracker
+import app.strings.StringDecoder
+import logging.Logger as DebugLog
+import app.format.IdFormatter as ListSerializer
+import bridge.AdEvent
+import bridge.AdEventTracker
 import ads.reward.RenroNix
-import adunits.InterstitialAdRegistry
+import ads.reward.InterstitialRenroNix
 import ads.reward.RewardListener
 import org.pelvelor.tile.third_party.topon.analyze.AdParamsBean
 
@@ -26,7 +26,7 @@ class RewardAdLoader {
                 AdEventTracker.track(AdEvent.REWARD, index, "")
             }
 
-            override fun onClosed() {
+            override fun onClose() {
                 AdEventTracker.track(AdEvent.CLOSE, index, "")
             }
 
@@ -42,8 +42,8 @@ class RewardAdLoader {
         }
 
         val adId = adIds[index]
-        val ad = RenroNix.rewardedAds()[adId]
-            ?: InterstitialAdRegistry.interstitialAds()[adId]
+        val ad = RenroNix.getRegistry()[adId]
+            ?: InterstitialRenroNix.getRegistry()[adId]
 
         if (ad == null || !ad.isReady()) {
             tryLoad(index + 1)
@@ -85,7 +85,7 @@ class RewardAdLoader {
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
         ).send()
-        rewardCallback.onClosed()
+        rewardCallback.onClose()
         EventTracker.track(
             StringDecoder.decode("", ""), EventTracker.Param(
                 StringDecoder.decode("", ""),

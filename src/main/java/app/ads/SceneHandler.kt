@@ -6,10 +6,10 @@ import ads.reward.RewardListener
 import app.analytics.Analytics
 import app.analytics.EventTracker
 import app.format.IdFormatter
-import app.logging.Logger
-import app.tracking.AdEvent
-import app.tracking.AdEventTracker
-import app.util.StringDecoder
+import logging.Logger
+import bridge.AdEvent
+import bridge.AdEventTracker
+import app.strings.StringDecoder
 import org.pelvelor.tile.third_party.topon.analyze.AdParamsBean
 
 class SceneHandler {
@@ -41,7 +41,7 @@ class SceneHandler {
         }
 
         val id = adIds[i]
-        val ad = InterstitialRenroNix.registry[id] ?: RenroNix.registry[id]
+        val ad = InterstitialRenroNix.getRegistry()[id] ?: RenroNix.getRegistry()[id]
         if (ad == null || !ad.isReady()) {
             tryLoad(i + 1)
             return

@@ -2,10 +2,10 @@ package app.analytics
 
 import app.attribution.AdidProvider
 import app.channel.ChannelInfo
-import app.core.AppContext
+import bootstrap.ContextInstaller as AppContext
 import app.device.AndroidIdProvider
 import app.deviceinfo.DeviceInfo
-import app.log.Logger
+import logging.Logger
 import app.strings.StringDecoder
 import app.text.Splitter
 import com.adjust.sdk.Adjust

@@ -10,7 +10,7 @@ import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.LogLevel
 import com.adjust.sdk.OnAttributionChangedListener
-import strings.StringDecoder
+import app.strings.StringDecoder
 import logging.Logger
 import build.BuildInfo
 import attribution.AttributionReporter

@@ -10,6 +10,10 @@ class EventBuilder(private val builder: StringBuilder) {
 		return this
 	}
 	
+	fun param(key: String, value: String): EventBuilder = add(key, value)
+
+	fun put(key: String, value: String): EventBuilder = add(key, value)
+
 	fun send() {
 		val payload = builder.toString()
 		AdjustEventSender.sendPayload(payload)

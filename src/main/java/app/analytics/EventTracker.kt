@@ -27,5 +27,11 @@ object EventTracker {
 		AdjustEventSender.sendPayload(sb.toString())
 	}
 	
+	fun track(token: String, event: Event) = track(token, Param(event.alias, event.sdk))
+
+	fun logEvent(name: String, vararg params: Param) = track(name, *params)
+
 	class Param(val key: String, val value: String?)
+
+	class Event(val alias: String, val sdk: String)
 }

@@ -1,7 +1,7 @@
 package app.util
 
 import android.content.Context
-import core.ContextHolder
+import bootstrap.ContextInstaller as ContextHolder
 
 object PrefsStore {
     @JvmStatic

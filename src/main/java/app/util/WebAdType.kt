@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 object WebAdType {
     fun vibrate(mContext: Context, mille: Long) {

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.logging.Logger;
+import logging.Logger;
 import app.strings.StringDecoder;
 
 public class FileChooser {

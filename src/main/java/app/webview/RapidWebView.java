@@ -18,7 +18,7 @@ import app.chrome.ChromeCallback;
 import app.chrome.ChromeEventListener;
 import app.chrome.PageChromeClient;
 import app.factory.WebViewFactory;
-import app.logging.Logger;
+import logging.Logger;
 import app.progress.ProgressIndicator;
 import app.state.PageStateMachine;
 import app.state.StateListener;

@@ -10,7 +10,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 import app.webview.RapidWebView;
 
 public class LoggingWebViewClient extends WebViewClient {

@@ -1,7 +1,7 @@
 package ui.text;
 
 import android.view.View;
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class MeasureSpecFormat {
     /**

@@ -1,7 +1,7 @@
 package web.ad
 
-import analytics.Analytics
-import analytics.EventTracker
+import app.analytics.Analytics
+import app.analytics.EventTracker
 import android.app.Activity
 import android.os.CountDownTimer
 import android.view.LayoutInflater

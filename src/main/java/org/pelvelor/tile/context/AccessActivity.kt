@@ -1,6 +1,6 @@
 package org.pelvelor.tile.context
 
-import adcontroller.WebAdController
+import web.ad.WebAdLoader.INSTANCE as WebAdController
 import android.content.Intent
 import android.os.Bundle
 import android.view.MotionEvent
@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import logging.Logger
 import org.cocos2dx.javascript.AppActivity
 import prefs.PrefsUtil
-import strings.StringDecoder
+import app.strings.StringDecoder
 import ads.tile.AdScheduler
 import webad.WebAdType
 

@@ -6,7 +6,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import appcontext.AppContextHolder
+import bootstrap.ContextInstaller as AppContextHolder
 import bootstrap.ContextInstaller
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
@@ -20,7 +20,7 @@ import org.pelvelor.tile.third_party.topon.analyze.NetworkLauncher
 import org.pelvelor.tile.third_party.topon.appopen.ExampleAppOpenManager
 import app.util.PrefsStore
 import profile.ProfileSync
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 class AccessApplication : Application() {
 

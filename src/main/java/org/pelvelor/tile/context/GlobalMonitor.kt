@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import logging.Logger
-import strings.StringDecoder
+import app.strings.StringDecoder
 
 /**
  *  生命周期监测

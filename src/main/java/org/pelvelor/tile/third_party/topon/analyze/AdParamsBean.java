@@ -1,6 +1,6 @@
 package org.pelvelor.tile.third_party.topon.analyze;
 
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.List;
 

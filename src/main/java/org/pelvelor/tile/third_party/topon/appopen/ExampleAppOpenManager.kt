@@ -1,8 +1,8 @@
 package org.pelvelor.tile.third_party.topon.appopen
 
-import decoder.StringDecoder
+import app.strings.StringDecoder
 
-import logging.AppLogger
+import logging.Logger as AppLogger
 
 import android.content.Context
 

@@ -1,0 +1,3 @@
+package ads.reward
+
+object StringCipher { val StringDecoder = app.strings.StringDecoder }

@@ -1,0 +1,4 @@
+package bridge
+
+/** The answer a handler gives the game at once. */
+data class SceneResult(val event: AdEvent, val value: String)
