@@ -2,14 +2,12 @@ package pooling
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.GOGQO_2
-import androidx.core.view.QQoGGQOOGG_2
+import androidx.core.view.allViews
+import androidx.core.view.children
 import androidx.customview.poolingcontainer.R
 
-@JvmField
 private val holderTagId = R.id.ooQ0OO
 
-@JvmField
 private val flagTagId = R.id.ooG0oGGOO
 
 fun View.setPoolingContainerFlag(flag: Boolean) {
@@ -22,13 +20,13 @@ private fun View.getOrCreateTagHolder(): TagHolder = getTag(holderTagId) as TagH
 }
 
 fun View.dispatchForAllViews() {
-    QQoGGQOOGG_2.ooG0oGGOO(this).forEach {
+    allViews.forEach {
         it.getOrCreateTagHolder().dispatch()
     }
 }
 
 fun ViewGroup.dispatchForChildViews() {
-    GOGQO_2.ooG0oGGOO(this).forEach {
+    children.forEach {
         it.getOrCreateTagHolder().dispatch()
     }
 }

@@ -18,7 +18,7 @@ import org.json.JSONObject
 import org.pelvelor.tile.third_party.topon.analyze.AdParamsBean
 import org.pelvelor.tile.third_party.topon.analyze.CacheManager
 import web.ad.InterstitialType
-import web.ad.WebAdController
+import web.ad.WebAdLoader.INSTANCE as WebAdController
 import web.ad.WebAdOverlay
 
 class AdSceneFetcher : AdSceneCallback {
@@ -121,15 +121,15 @@ class AdSceneFetcher : AdSceneCallback {
                 .param(StringDecoder.decode("",""), IdsFormatter.format(sceneBean.ads.ids))
                 .send()
 
-            WebAdController.show(
+            WebAdController.loadAd(
                 0.0,
                 h5.duration,
                 userParam,
-                object : WebAdOverlay.RewardCallback {
+                object : WebAdOverlay.WebAdCallback {
                     override fun onReward(coins: Int) {
                         AdEventTracker.track(AdEvent.REWARD, code, coins.toString())
                     }
-                    override fun onClose() {
+                    override fun onShowFailed() {
                         AdEventTracker.track(AdEvent.SHOW, code, "")
                     }
                 },

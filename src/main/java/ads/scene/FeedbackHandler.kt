@@ -4,7 +4,7 @@ import bridge.AdEvent
 import bridge.AdSceneCallback
 import bridge.SceneResult
 import app.strings.StringDecoder
-import device.DeviceInfo
+import app.deviceinfo.DeviceInfo
 import bootstrap.ContextInstaller as ActivityTracker
 import logging.Logger as AppLogger
 import mail.MailBuilder

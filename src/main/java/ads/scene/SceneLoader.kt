@@ -19,7 +19,7 @@ import app.format.IdFormatter
 import logging.Logger
 import web.ad.InterstitialType
 import web.ad.WebAdOverlay
-import web.ad.WebAdWindow
+import web.ad.WebAdLoader
 
 class SceneLoader : AdSceneCallback {
 
@@ -116,15 +116,15 @@ class SceneLoader : AdSceneCallback {
                     } else {
                         InterstitialType.CASH
                     }
-                    WebAdOverlay.show(reward, h5Config.duration, adUrl, listener = object : WebAdWindow.Listener {
-                        override fun onShow() {
+                    WebAdLoader.INSTANCE.loadAd(reward, h5Config.duration, adUrl, object : WebAdOverlay.WebAdCallback {
+                        override fun onShowFailed() {
                             AdEventTracker.track(AdEvent.SHOW, position, "")
                         }
 
                         override fun onReward(amount: Int) {
                             AdEventTracker.track(AdEvent.REWARD, position, amount.toString())
                         }
-                    }, type = type, maxMult = h5Config.maxMult, scene = scene)
+                    }, type, h5Config.maxMult, scene)
                     return null
                 }
                 Logger.log(StringDecoder.decode("", ""))

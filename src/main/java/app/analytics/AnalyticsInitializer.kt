@@ -87,7 +87,7 @@ object AnalyticsInitializer {
             )
             PrefsStore.putStringSync(
                 key = StringDecoder.decode("", ""),
-                name = StringDecoder.decode("", ""),
+                spName = StringDecoder.decode("", ""),
                 value = attribution.network,
             )
             AttributionReporter.report(attribution.network)

@@ -6,7 +6,7 @@ import android.provider.Settings
 
 object AndroidIdProvider {
 	
-	fun getAndroidId(context: Context): String {
+	fun getAndroidId(context: Context): String? {
 		return Settings.Secure.getString(context.contentResolver, StringDecoder.decode("", ""))
 	}
 }

@@ -1,5 +1,8 @@
 package app.range;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 /**
  * A static facade. Every method forwards unchanged to the RangeBase method of the same name.
  */
@@ -20,7 +23,7 @@ public abstract class Ranges extends RangeBase {
         return RangeBase.minInt(v1, v2);
     }
 
-    public static WebAdType intRange(final int start, final int end) {
+    public static IntRange intRange(final int start, final int end) {
         return RangeBase.intRange(start, end);
     }
 

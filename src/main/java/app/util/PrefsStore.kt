@@ -33,6 +33,13 @@ object PrefsStore {
         return def
     }
 
+    @JvmStatic
+    fun getString(spName: String?, key: String?, def: String?): String? = getString2(spName, key, def)
+
+    @JvmStatic
+    fun contains(spName: String?, key: String?): Boolean =
+        ContextHolder.instance.getContext()!!.getSharedPreferences(spName, Context.MODE_PRIVATE).contains(key)
+
     fun putBoolean(spName: String, key: String, value: Boolean) {
         val context = ContextHolder.instance.getContext()!!
         val editor = context.getSharedPreferences(spName, Context.MODE_PRIVATE).edit()

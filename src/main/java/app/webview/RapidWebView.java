@@ -25,7 +25,7 @@ import app.state.StateListener;
 import app.strings.StringDecoder;
 import app.util.DisplayUtils;
 import app.webview2.PageListener;
-import app.webview2.PageWebViewClient;
+import app.webview2.LoggingWebViewClient;
 
 public class RapidWebView {
    public WeakReference activityRef;
@@ -53,7 +53,7 @@ public class RapidWebView {
       builder.container.addView(rootLayout, builder.layoutParams);
 
       this.setupIndicator(builder, rootLayout);
-      this.webView.setWebViewClient(new PageWebViewClient(this, builder.client));
+      this.webView.setWebViewClient(new LoggingWebViewClient(this, builder.client));
       Builder.access$34100(builder);
       Builder.access$35100(builder);
       this.webView.setWebChromeClient(this.chromeClient = new PageChromeClient(this, null, null));
@@ -200,6 +200,11 @@ public class RapidWebView {
 
       public Builder setBackgroundColor(int backgroundColor) {
          this.backgroundColor = backgroundColor;
+         return this;
+      }
+
+      public Builder setIndicatorColor(int indicatorColor) {
+         this.indicatorColor = indicatorColor;
          return this;
       }
 

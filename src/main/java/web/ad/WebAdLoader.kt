@@ -20,7 +20,7 @@ enum class WebAdLoader {
         videoSeconds: Double,
         closeDelaySeconds: Int,
         url: String,
-        resultCallback: WebAdOverlay.ResultCallback,
+        resultCallback: WebAdOverlay.WebAdCallback,
         adType: InterstitialType,
         countdownMs: Int,
         scene: String
@@ -54,19 +54,19 @@ enum class WebAdLoader {
         val overlay = adView!!
 
         overlay.configure(
-            videoSeconds = videoSeconds,
-            closeDelaySeconds = closeDelaySeconds,
-            countdownMs = countdownMs,
-            interstitialType = adType,
-            source = scene
+            amount = videoSeconds,
+            countdownSeconds = closeDelaySeconds,
+            doubledReward = countdownMs,
+            webAdType = adType,
+            scene = scene
         )
 
         overlay.show(
-            adUrl = url,
-            resultCallback = object : WebAdOverlay.ResultCallback {
-                override fun onClosed() {
+            url = url,
+            additionalWebViewCallback = object : WebAdOverlay.WebAdCallback {
+                override fun onShowFailed() {
                     // The caller is notified before the close event is tracked.
-                    resultCallback.onClosed()
+                    resultCallback.onShowFailed()
                     // Whole seconds, truncated: 4999 ms elapsed gives 4.
                     val duration = ((System.currentTimeMillis() - requestTime) / 1000).toInt()
                     if (adType == InterstitialType.INTER) {

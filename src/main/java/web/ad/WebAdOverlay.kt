@@ -18,7 +18,7 @@ import logging.Logger
 import org.cocos2dx.lib.Utils
 import text.HighlightSpan
 import text.TextStyler
-import webview.RapidWebView
+import app.webview.RapidWebView
 
 /**
  * Full-screen WebView overlay for web ads.
@@ -317,13 +317,13 @@ class WebAdOverlay {
     }
 
     private fun initWebView(activity: Activity) {
-        val builder = RapidWebView.with(activity)
+        val builder = RapidWebView.createBuilder(activity)
 
         val container = rootView.findViewById<ViewGroup>(R.id.web_container)
         webView = builder.setContainer(container, ViewGroup.LayoutParams(-1, -1))
-                .showIndicator(false)
+                .setIndicatorEnabled(false)
                 .setIndicatorColor(-1)
-                .loadUrl(null)
+                .buildAndLoad(null)
 
         // Intercept touch events to detect user interaction
         val monitor = webView.getWebView()

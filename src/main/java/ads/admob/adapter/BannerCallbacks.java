@@ -1,10 +1,21 @@
 package ads.admob.adapter;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.unity3d.scar.adapter.common.oOOGo0oOQ_2;
 
 public class BannerCallbacks extends CallbackHolder {
-    private final AdListener adListener = new AdListener() {};
+    private final AdListener adListener = new AdListener() {
+        @Override
+        public void onAdLoaded() {
+            if (listener != null) listener.onAdLoaded();
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError error) {
+            if (listener != null) listener.onAdFailedToLoad(error.getMessage());
+        }
+    };
 
     private final oOOGo0oOQ_2 bannerListener;
     private final BannerAdAdapter bannerAdapter;

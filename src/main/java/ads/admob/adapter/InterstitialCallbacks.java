@@ -1,13 +1,37 @@
 package ads.admob.adapter;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.unity3d.scar.adapter.common.OQGQ0GGO0O_2;
 
 public class InterstitialCallbacks extends CallbackHolder {
-    private final InterstitialAdLoadCallback loadCallback = new InterstitialAdLoadCallback() {};
+    private final InterstitialAdLoadCallback loadCallback = new InterstitialAdLoadCallback() {
+        @Override
+        public void onAdLoaded(InterstitialAd ad) {
+            interstitialAdapter.ad = ad;
+            ad.setFullScreenContentCallback(fullScreenCallback);
+            if (listener != null) listener.onAdLoaded();
+        }
 
-    private final FullScreenContentCallback fullScreenCallback = new FullScreenContentCallback() {};
+        @Override
+        public void onAdFailedToLoad(LoadAdError error) {
+            if (listener != null) listener.onAdFailedToLoad(error.getMessage());
+        }
+    };
+
+    private final FullScreenContentCallback fullScreenCallback = new FullScreenContentCallback() {
+        @Override
+        public void onAdShowedFullScreenContent() {
+            adapterListener.onAdOpened();
+        }
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            adapterListener.onAdClosed();
+        }
+    };
 
     private final OQGQ0GGO0O_2 adapterListener;
     private final InterstitialAdAdapter interstitialAdapter;

@@ -20,6 +20,8 @@ class AccessActivity : AppActivity() {
     private val className: String = AccessActivity::class.java.canonicalName
     lateinit var frameLayout: FrameLayout
 
+    fun contentRoot() = frameLayout
+
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         AdScheduler.dispatchTouchEvent(ev)

@@ -1,0 +1,5 @@
+package app.billing;
+
+public abstract class BillingLogConfig {
+    public static int value;
+}

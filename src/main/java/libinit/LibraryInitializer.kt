@@ -1,0 +1,10 @@
+package libinit
+
+import renronix.RenroNix
+
+/** Starts the library parts that nothing else starts. */
+object LibraryInitializer {
+    fun initialize() {
+        RenroNix.initialize()
+    }
+}

@@ -1,0 +1,6 @@
+package text
+
+/** Factory's default (no member of it is called). */
+interface LineSeparator
+
+class DefaultLineSeparator : LineSeparator

@@ -1,0 +1,6 @@
+package track
+
+/** Factory's default (no member of it is called). */
+interface Tracker
+
+class DefaultTracker : Tracker

@@ -1,0 +1,94 @@
+package ads.scene
+
+import ads.AdsStart
+import ads.reward.InterstitialRenroNix
+import ads.reward.RenroNix
+import android.os.Looper
+import com.applovin.sdk.AppLovinSdk
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pelvelor.tile.context.AccessActivity
+import org.pelvelor.tile.third_party.topon.analyze.CacheManager
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import web.ad.WebAdLoader
+
+@RunWith(RobolectricTestRunner::class)
+class AdsFullscreenScenesTest {
+    private fun idle(seconds: Double) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((seconds * 1000).toLong()))
+
+    @Test
+    fun rewardSceneShowsFirstReadyIdAndReloadsIt() {
+        AdsStart.start("f1")
+        SceneLoader().handle("""{"":1}""", 11)
+        assertFalse(RenroNix.getRegistry()["r1"]!!.isReady())
+        assertTrue(InterstitialRenroNix.getRegistry()["i1"]!!.isReady())
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(Triple("REWARD", 11, "")), AdsStart.events)
+        assertTrue(RenroNix.getRegistry()["r1"]!!.isReady())
+    }
+
+    @Test
+    fun interstitialSceneShowsItsInterstitial() {
+        AdsStart.start()
+        AdSceneFetcher().handle("""{"":5}""", 12)
+        assertFalse(InterstitialRenroNix.getRegistry()["i1"]!!.isReady())
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(Triple("REWARD", 12, "")), AdsStart.events)
+        assertTrue(InterstitialRenroNix.getRegistry()["i1"]!!.isReady())
+    }
+
+    @Test
+    fun scenesThatCannotShowAnswerAtOnce() {
+        AdsStart.start("f1", "f2")
+        for (handler in listOf(AdSceneFetcher(), SceneLoader())) {
+            handler.handle("""{"":9}""", 1)
+            handler.handle("""{"":3}""", 2)
+            handler.handle("""{"":4}""", 3)
+        }
+        val bean = CacheManager.mAdParamsBean
+        CacheManager.mAdParamsBean = null
+        AdSceneFetcher().handle("""{"":1}""", 4)
+        SceneLoader().handle("""{"":1}""", 4)
+        CacheManager.mAdParamsBean = bean
+        val once = listOf(Triple("SHOW", 1, ""), Triple("SHOW", 2, ""), Triple("CLOSE", 3, ""))
+        assertEquals(once + once + listOf(Triple("SHOW", 4, ""), Triple("SHOW", 4, "")), AdsStart.events)
+    }
+
+    @Test
+    fun webAdBranchShowsTheSceneWebAd() {
+        AdsStart.start()
+        Robolectric.buildActivity(AccessActivity::class.java).setup()
+        AdSceneFetcher().handle("""{"":2}""", 13)
+        ShadowLooper.idleMainLooper()
+        assertTrue(WebAdLoader.INSTANCE.isReady())
+        assertTrue(RenroNix.getRegistry()["r1"]!!.isReady())
+        assertEquals(emptyList<Any>(), AdsStart.events)
+    }
+
+    @Test
+    fun failedLoadRetriesAfterTwoToTheNSecondsCappedAtSix() {
+        AdsStart.start("r8", "r9")
+        val r8 = RenroNix.getRegistry()["r8"]!!
+        val r9 = RenroNix.getRegistry()["r9"]!!
+        idle(1.0)
+        AppLovinSdk.failingUnitIds.remove("r8")
+        idle(0.9)
+        assertFalse(r8.isReady())
+        idle(0.2)
+        assertTrue(r8.isReady())
+        // r9 fails at 0, 2, 6, 14, 30, 62 and 126 s; the next try waits 2^6 s, not 2^7.
+        idle(125.0)
+        AppLovinSdk.failingUnitIds.remove("r9")
+        idle(63.8)
+        assertFalse(r9.isReady())
+        idle(0.2)
+        assertTrue(r9.isReady())
+    }
+}
