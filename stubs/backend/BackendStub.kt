@@ -1,12 +1,13 @@
 /* Stand-in for the app's back end (not the real server): a small HTTP server on this machine, on the port of
- * Environment.settings.backendUrl, answering the three ApiService calls. GET v1/app/defs serves the ad config it
- * was started with; POST v1/app/init creates a fresh user key; POST v1/app/report-MediaSource keeps the body in
- * `attributions`. */
+ * Environment.settings.backendUrl (or, when that port is taken, a free one that it sets into the setting),
+ * answering the three ApiService calls. GET v1/app/defs serves the ad config it was started with; POST v1/app/init
+ * creates a fresh user key; POST v1/app/report-MediaSource keeps the body in `attributions`. */
 package backend
 
 import appenv.Environment
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.net.BindException
 import java.net.InetSocketAddress
 import java.net.URI
 import java.util.UUID
@@ -23,10 +24,15 @@ object BackendStub {
     fun start(adConfigJson: String) {
         adConfig = adConfigJson
         if (server != null) return
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", URI(Environment.settings.backendUrl).port), 0).apply {
-            createContext("/") { answer(it) }
-            start()
+        val server = try {
+            HttpServer.create(InetSocketAddress("127.0.0.1", URI(Environment.settings.backendUrl).port), 0)
+        } catch (e: BindException) { // the port is taken (another run): take a free one and point the setting at it
+            HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+                .also { Environment.settings.backendUrl = "http://127.0.0.1:${it.address.port}/" }
         }
+        server.createContext("/") { answer(it) }
+        server.start()
+        this.server = server
     }
 
     @Synchronized

@@ -6,7 +6,8 @@ object Environment {
     val settings = Settings()
 
     class Settings {
-        val backendUrl: String = System.getProperty("app.backend.url", "http://127.0.0.1:18089/")
+        @Volatile
+        var backendUrl: String = System.getProperty("app.backend.url", "http://127.0.0.1:18089/")
 
         fun isTestMode(): Boolean = System.getProperty("app.test.mode").toBoolean()
     }

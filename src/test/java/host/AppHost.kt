@@ -48,7 +48,7 @@ class AppHost {
         val activity = Robolectric.buildActivity(AccessActivity::class.java).setup().get()
         println("main screen: ${activity.javaClass.simpleName}, ${activity.contentRoot().childCount} view(s) in its frame")
         File(System.getProperty("calls")).forEachLine { play(activity, it.trim()) }
-        println("Adjust events: " + Adjust.events.map { it.token + it.callbackParameters })
+        Adjust.events.forEach { event -> println("Adjust event: " + event.callbackParameters.map { it.second }) }
         println("AppLovin rewarded: ${RenroNix.getRegistry().keys}, interstitial: ${InterstitialRenroNix.getRegistry().keys}")
     }
 

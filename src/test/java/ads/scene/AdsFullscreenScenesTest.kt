@@ -4,6 +4,8 @@ import ads.AdsStart
 import ads.reward.InterstitialRenroNix
 import ads.reward.RenroNix
 import android.os.Looper
+import android.view.View
+import com.tile3.appgame1024test.R
 import com.applovin.sdk.AppLovinSdk
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -17,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import web.ad.WebAdLoader
 
 @RunWith(RobolectricTestRunner::class)
 class AdsFullscreenScenesTest {
@@ -62,31 +63,37 @@ class AdsFullscreenScenesTest {
     }
 
     @Test
-    fun webAdBranchShowsTheSceneWebAd() {
+    fun webAdBranchShowsTheSceneWebAdAsInterThenVideo() {
         AdsStart.start()
-        Robolectric.buildActivity(AccessActivity::class.java).setup()
+        val screen = Robolectric.buildActivity(AccessActivity::class.java).setup().get()
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.close_icon).visibility)
         AdSceneFetcher().handle("""{"":2}""", 13)
         ShadowLooper.idleMainLooper()
-        assertTrue(WebAdLoader.INSTANCE.isReady())
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.close_icon).visibility)
+        SceneLoader().handle("""{"":2}""", 14)
+        ShadowLooper.idleMainLooper()
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.countdown_text).visibility)
         assertTrue(RenroNix.getRegistry()["r1"]!!.isReady())
         assertEquals(emptyList<Any>(), AdsStart.events)
     }
 
     @Test
     fun failedLoadRetriesAfterTwoToTheNSecondsCappedAtSix() {
-        AdsStart.start("r8", "r9")
-        val r8 = RenroNix.getRegistry()["r8"]!!
-        val r9 = RenroNix.getRegistry()["r9"]!!
+        // Units of their own, so that no other registration of the start loads them too.
+        AdsStart.start("r8x", "r9x")
+        RenroNix.loadAds(listOf("r8x", "r9x"))
+        val r8 = RenroNix.getRegistry()["r8x"]!!
+        val r9 = RenroNix.getRegistry()["r9x"]!!
         idle(1.0)
-        AppLovinSdk.failingUnitIds.remove("r8")
+        AppLovinSdk.failingUnitIds.remove("r8x")
         idle(0.9)
         assertFalse(r8.isReady())
         idle(0.2)
         assertTrue(r8.isReady())
         // r9 fails at 0, 2, 6, 14, 30, 62 and 126 s; the next try waits 2^6 s, not 2^7.
         idle(125.0)
-        AppLovinSdk.failingUnitIds.remove("r9")
-        idle(63.8)
+        AppLovinSdk.failingUnitIds.remove("r9x")
+        idle(62.8)
         assertFalse(r9.isReady())
         idle(0.2)
         assertTrue(r9.isReady())

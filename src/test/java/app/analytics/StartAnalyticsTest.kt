@@ -11,14 +11,23 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import startup.InitManager
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class StartAnalyticsTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = BackendStub.start("""{"code":0,"data":{"scenes":[]}}""")
+    }
+
     private val app = RuntimeEnvironment.getApplication()
 
     private fun waitUntil(condition: () -> Boolean) {
@@ -30,6 +39,9 @@ class StartAnalyticsTest {
     fun waitForTheStartsAdjust() {
         waitUntil { Adjust.config?.context === app }
         Thread.sleep(200) // the rest of AnalyticsInitializer.init
+        ShadowLooper.idleMainLooper() // the start's AppLovin init asks the back end for init: let its answer land first
+        waitUntil { InitManager.respond != null }
+        Thread.sleep(200)
     }
 
     private fun eventOfType(type: String) = Adjust.events.last { it.callbackParameters.first().second == type }
@@ -39,7 +51,8 @@ class StartAnalyticsTest {
         EventTracker.track("start-evt", EventTracker.Param("k", "v"))
         Analytics.event("start-evt2").param("a", "b").send()
         val country = PrefsStore.getString2("", "", "")
-        val expectedRest = listOf("" to null, "" to Adjust.getAdid(), "" to "", "" to "", "" to "")
+        val userKey = InitManager.respond?.data?.user?.uk ?: ""
+        val expectedRest = listOf("" to null, "" to Adjust.getAdid(), "" to userKey, "" to "", "" to "")
         for (type in listOf("start-evt${country}kv", "start-evt2${country}ab")) {
             val event = eventOfType(type)
             assertEquals("", event.token)
@@ -62,7 +75,6 @@ class StartAnalyticsTest {
 
     @Test
     fun attributionIsStoredAndReportedToTheBackend() {
-        BackendStub.start("{}")
         Adjust.raiseAttribution(AdjustAttribution("start-net"))
         assertEquals("start-net", PrefsStore.getString("", "", null))
         waitUntil { BackendStub.attributions.any { "start-net" in it } }

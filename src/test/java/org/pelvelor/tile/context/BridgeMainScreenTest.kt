@@ -52,8 +52,10 @@ class BridgeMainScreenTest {
             override fun onReward(amount: Int) {}
             override fun onShowFailed() {}
         }, InterstitialType.INTER, 0, "1")
-        val page = activity.contentRoot().allViews.filterIsInstance<WebView>().last()
-        page.loadUrl("http://127.0.0.1:18089/b")
+        val page = activity.contentRoot().allViews.filterIsInstance<WebView>().single()
+        // The user follows a link in the ad's page.
+        shadowOf(page).pushEntryToHistory("http://127.0.0.1:18089/a")
+        shadowOf(page).pushEntryToHistory("http://127.0.0.1:18089/b")
 
         activity.onBackPressed()
         assertFalse(activity.isFinishing)

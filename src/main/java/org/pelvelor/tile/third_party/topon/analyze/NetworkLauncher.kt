@@ -16,11 +16,16 @@ import startup.InitManager
 
 /** The app's calls to its back end (Retrofit + Gson on the configured base URL). */
 object NetworkLauncher {
-    val api: ApiService by lazy {
-        Retrofit.Builder().baseUrl(Environment.settings.backendUrl)
-            .addConverterFactory(GsonConverterFactory.create()).build()
-            .create(ApiService::class.java)
-    }
+    private var built: Pair<String, ApiService>? = null
+
+    /** The service on the current base URL (built again only when the setting changes). */
+    val api: ApiService
+        @Synchronized get() {
+            val url = Environment.settings.backendUrl
+            built?.let { if (it.first == url) return it.second }
+            return Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build()
+                .create(ApiService::class.java).also { built = url to it }
+        }
 
     val appKey: String get() = StringDecoder.decode("", "")
 
@@ -29,7 +34,7 @@ object NetworkLauncher {
         try {
             val response = api.getMicroportUrl(appKey, SdkInfo.sdkVersion()).execute()
             val bean = response.body()
-            if (bean == null) Logger.log(StringDecoder.decode("", "") + response.code())
+            if (bean?.data == null) Logger.log(StringDecoder.decode("", "") + response.code())
             else CacheManager.mAdParamsBean = bean
         } catch (e: Exception) {
             Logger.log(StringDecoder.decode("", "") + e)
