@@ -9,6 +9,7 @@ import appenv.Environment
 import backend.BackendStub
 import bootstrap.ContextInstaller
 import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustAttribution
 import java.io.File
 import java.time.Duration
 import org.cocos2dx.javascript.AppActivity
@@ -24,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The start (its name keeps it out of `mvn test`): the back-end stand-in serves the -Dconfig file, the app and its
  * main screen start, then each line of the -Dcalls file is played: `<Handler> <json param> <requestId>` through
- * Factory.createBridge(), `wait <seconds>`, `back`, `click <id name>`; `#` starts a comment.
+ * Factory.createBridge(), `wait <seconds>`, `back`, `click <id name>`,
+ * `attribution <network>` (raised through the Adjust stand-in); `#` starts a comment.
  */
 @RunWith(DeviceLikeRunner::class)
 class AppHost {
@@ -48,7 +50,9 @@ class AppHost {
         val activity = Robolectric.buildActivity(AccessActivity::class.java).setup().get()
         println("main screen: ${activity.javaClass.simpleName}, ${activity.contentRoot().childCount} view(s) in its frame")
         File(System.getProperty("calls")).forEachLine { play(activity, it.trim()) }
-        Adjust.events.forEach { event -> println("Adjust event: " + event.callbackParameters.map { it.second }) }
+        Adjust.events.forEach { event ->
+            println("Adjust event: " + event.callbackParameters.map { it.second } + (event.revenue?.let { " revenue $it ${event.currency}" } ?: ""))
+        }
         println("AppLovin rewarded: ${RenroNix.getRegistry().keys}, interstitial: ${InterstitialRenroNix.getRegistry().keys}")
     }
 
@@ -58,6 +62,10 @@ class AppHost {
         val words = line.split(" ")
         when (words[0]) {
             "wait" -> pass((words[1].toDouble() * 1000).toLong())
+            "attribution" -> Adjust.raiseAttribution(AdjustAttribution(words[1])).also {
+                Thread.sleep(500)
+                println("back end's attribution reports: ${BackendStub.attributions}")
+            }
             "back" -> activity.onBackPressed().also { println("finishing: ${activity.isFinishing}") }
             "click" -> {
                 val view = activity.findViewById<View>(activity.resources.getIdentifier(words[1], "id", activity.packageName))
