@@ -14,7 +14,7 @@ object AdsStart {
 "scenes":[{"scene":"1","adType":1,"ads":{"ids":["f1","r1","i1"]}},
 {"scene":"2","adType":1,"ads":{"ids":["r1"]},"h5":{"weight":100,"maxMult":0,"duration":5,"links":[{"link":"http://127.0.0.1:18089/h5","weight":1}]}},
 {"scene":"3","adType":2,"ads":{"ids":["r1"]}},{"scene":"4","adType":1,"ads":{"ids":["f1","f2"]}},
-{"scene":"5","adType":1,"ads":{"ids":["i1"]}},{"scene":"0.25","adType":1,"ads":{"ids":["f1","b1"]}},
+{"scene":"5","adType":1,"ads":{"ids":["i1"]}},{"scene":"7","adType":1,"ads":{"ids":["r1"]},"h5":{"weight":100,"links":[]}},{"scene":"0.25","adType":1,"ads":{"ids":["f1","b1"]}},
 {"scene":"0.5","adType":1,"ads":{"ids":["f1","f2"]}},{"scene":"360","adType":1,"ads":{"template":9,"ids":["f1","n1"]}}]}}"""
 
     val events get() = AppActivity.gameEvents.toList()

@@ -29,6 +29,7 @@ class RewardedAdController : MaxRewardedAdListener, MaxAdRevenueListener, Inters
     lateinit var adUnitId: String
     private var placement: String = ""
     private var retryCount: Int = 0
+    private var rewarded = false
 
     override fun isReady(): Boolean {
         return rewardedAd.isReady
@@ -130,7 +131,8 @@ class RewardedAdController : MaxRewardedAdListener, MaxAdRevenueListener, Inters
             .param(StringDecoder.decode("", ""), adUnitId)
             .param(StringDecoder.decode("", ""), ad.getNetworkName())
             .send()
-        listener?.onReward()
+        if (rewarded) listener?.onReward() else listener?.onClose()
+        rewarded = false
         listener = null
         placement = ""
         reportLoad(false)
@@ -192,6 +194,7 @@ class RewardedAdController : MaxRewardedAdListener, MaxAdRevenueListener, Inters
     }
 
     override fun onUserRewarded(ad: MaxAd, reward: MaxReward) {
+        rewarded = true
         Logger.log(StringDecoder.decode("", "") + adUnitId)
     }
 

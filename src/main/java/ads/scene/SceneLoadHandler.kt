@@ -23,8 +23,8 @@ class SceneLoadHandler : AdSceneCallback {
             EventTracker.Param(StringDecoder.decode("", ""), eventName)
         )
 
-        val adParams = CacheManager.mAdParamsBean!!
-        val sceneBean = adParams.data.scenes.firstOrNull { it.scene == eventName }
+        val adParams = CacheManager.mAdParamsBean
+        val sceneBean = adParams?.data?.scenes?.firstOrNull { it.scene == eventName }
         if (sceneBean == null) {
             AppLogger.log(StringDecoder.decode("", "") + eventName)
             AdEventTracker.track(AdEvent.FAILURE, requestId, "")

@@ -8,6 +8,7 @@ object WeightChecker {
     // Picks a link at random, each link weighted by its weight.
     fun pick(items: List<AdParamsBean.DataBean.ScenesBean.H5BeanX.LinksBean>): String? {
         val total = items.sumOf { it.weight }
+        if (total <= 0) return null
         val roll = Random().nextInt(total)
         var cursor = 0
         for (item in items) {

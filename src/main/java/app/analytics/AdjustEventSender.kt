@@ -49,7 +49,7 @@ object AdjustEventSender {
 		
 		// Entries after the event type are key/value pairs.
 		var i = 1
-		while (i < params.size) {
+		while (i + 1 < params.size) {
 			val key = params[i]
 			val value = params[i + 1]
 			adjustEvent.addCallbackParameter(key, value)

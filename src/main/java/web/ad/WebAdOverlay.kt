@@ -442,11 +442,11 @@ class WebAdOverlay {
             return
         }
         // Once the second timer has finished, closing no longer asks for confirmation. VIDEO gets
-        // baseReward, while other non-INTER types get doubledReward only if the double-reward
-        // popup appeared and the WebView was touched, and defaultReward (1) otherwise.
+        // defaultReward (1), while other non-INTER types get doubledReward only if the double-reward
+        // popup appeared and the WebView was touched, and defaultReward otherwise.
         if (countdownFinished) {
             if (adType == InterstitialType.VIDEO) {
-                reportReward(baseReward)
+                reportReward(defaultReward)
                 reset()
                 return
             }

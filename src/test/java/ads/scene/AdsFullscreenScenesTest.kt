@@ -6,6 +6,7 @@ import ads.reward.RenroNix
 import android.os.Looper
 import android.view.View
 import com.tile3.appgame1024test.R
+import com.applovin.mediation.MaxAd
 import com.applovin.sdk.AppLovinSdk
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -33,6 +34,11 @@ class AdsFullscreenScenesTest {
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(Triple("REWARD", 11, "")), AdsStart.events)
         assertTrue(RenroNix.getRegistry()["r1"]!!.isReady())
+        // Closed before the reward is earned: the game hears a close, not a reward.
+        SceneLoader().handle("""{"":1}""", 15)
+        RenroNix.getRegistry()["r1"]!!.onAdHidden(MaxAd("r1"))
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(Triple("REWARD", 11, ""), Triple("CLOSE", 15, "")), AdsStart.events)
     }
 
     @Test
@@ -52,13 +58,14 @@ class AdsFullscreenScenesTest {
             handler.handle("""{"":9}""", 1)
             handler.handle("""{"":3}""", 2)
             handler.handle("""{"":4}""", 3)
+            handler.handle("""{"":7}""", 5)
         }
         val bean = CacheManager.mAdParamsBean
         CacheManager.mAdParamsBean = null
         AdSceneFetcher().handle("""{"":1}""", 4)
         SceneLoader().handle("""{"":1}""", 4)
         CacheManager.mAdParamsBean = bean
-        val once = listOf(Triple("SHOW", 1, ""), Triple("SHOW", 2, ""), Triple("CLOSE", 3, ""))
+        val once = listOf(Triple("SHOW", 1, ""), Triple("SHOW", 2, ""), Triple("CLOSE", 3, ""), Triple("SHOW", 5, ""))
         assertEquals(once + once + listOf(Triple("SHOW", 4, ""), Triple("SHOW", 4, "")), AdsStart.events)
     }
 

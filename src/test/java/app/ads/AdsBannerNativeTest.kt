@@ -10,6 +10,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.pelvelor.tile.third_party.topon.analyze.CacheManager
 import org.pelvelor.tile.context.AccessActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -42,8 +43,12 @@ class AdsBannerNativeTest {
         SceneLoadHandler().handle("""{"":9}""", 1)
         SceneLoadHandler().handle("""{"":3}""", 2)
         SceneLoadHandler().handle("""{"":0.5}""", 3)
+        val bean = CacheManager.mAdParamsBean
+        CacheManager.mAdParamsBean = null
+        SceneLoadHandler().handle("""{"":0.25}""", 4)
+        CacheManager.mAdParamsBean = bean
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf(Triple("FAILURE", 1, ""), Triple("FAILURE", 2, ""), Triple("LOAD_FAILED", 3, "")), AdsStart.events)
+        assertEquals(listOf(Triple("FAILURE", 1, ""), Triple("FAILURE", 2, ""), Triple("FAILURE", 4, ""), Triple("LOAD_FAILED", 3, "")), AdsStart.events)
     }
 
     @Test

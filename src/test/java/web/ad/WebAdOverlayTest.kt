@@ -96,7 +96,7 @@ class WebAdOverlayTest {
         idle(30)
         assertNull(dialog())
         click(R.id.close_button)
-        assertEquals(listOf("reward 0", "closed", "reward 0", "reward 3", "reward 1"), results)
+        assertEquals(listOf("reward 0", "closed", "reward 1", "reward 3", "reward 1"), results)
     }
 
     @Test

@@ -38,9 +38,11 @@ public class BannerAdAdapter extends BaseAdAdapter {
         if (viewGroup != null) {
             AdView adView = this.adView;
             if (adView != null) {
-                viewGroup.addView(adView);
-                this.adView.setAdSize(new AdSize(this.width, this.height));
-                this.adView.setAdUnitId(this.adConfig.getAdUnitId());
+                if (adView.getParent() == null) {
+                    viewGroup.addView(adView);
+                    this.adView.setAdSize(new AdSize(this.width, this.height));
+                    this.adView.setAdUnitId(this.adConfig.getAdUnitId());
+                }
                 this.adView.setAdListener(((BannerCallbacks) this.callbacks).getAdListener());
                 this.adView.loadAd(adRequest);
             }

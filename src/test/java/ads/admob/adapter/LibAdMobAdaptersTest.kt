@@ -60,12 +60,15 @@ class LibAdMobAdaptersTest {
     @Test
     fun bannerJoinsItsLayoutWithItsSizeAndLoads() {
         val layout = RelativeLayout(context)
-        BannerAdAdapter(context, layout, AdRequestFactory(), AdConfig("unit-3", null), 320, 50, adapterConfig,
-            object : oOOGo0oOQ_2 {}).load(loads)
+        val banner = BannerAdAdapter(context, layout, AdRequestFactory(), AdConfig("unit-3", null), 320, 50, adapterConfig,
+            object : oOOGo0oOQ_2 {})
+        banner.load(loads)
+        idle()
+        banner.load(loads)
         idle()
         val view = layout.getChildAt(0) as AdView
-        assertEquals(listOf(320, 50), listOf(view.minimumWidth, view.minimumHeight))
-        assertEquals(listOf("loaded"), events)
+        assertEquals(listOf(1, 320, 50), listOf(layout.childCount, view.minimumWidth, view.minimumHeight))
+        assertEquals(listOf("loaded", "loaded"), events)
     }
 
     @Test

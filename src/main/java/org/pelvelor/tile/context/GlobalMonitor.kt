@@ -15,7 +15,7 @@ import app.strings.StringDecoder
  */
 object GlobalMonitor : LifecycleEventObserver {
     //记录起始时间
-    private var startTime: Long = 0
+    private var startTime: Long = System.currentTimeMillis()
     public override fun onStateChanged(
         source: LifecycleOwner,
         event: Lifecycle.Event
