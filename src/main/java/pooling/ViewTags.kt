@@ -6,9 +6,9 @@ import androidx.core.view.allViews
 import androidx.core.view.children
 import androidx.customview.poolingcontainer.R
 
-private val holderTagId = R.id.ooQ0OO
+private val holderTagId = R.id.pooling_container_listener_holder_tag
 
-private val flagTagId = R.id.ooG0oGGOO
+private val flagTagId = R.id.is_pooling_container_tag
 
 fun View.setPoolingContainerFlag(flag: Boolean) {
     setTag(flagTagId, flag)

@@ -20,18 +20,18 @@ class LibViewTagsTest {
         val grandchild = View(context)
         val root = FrameLayout(context).apply { addView(child); addView(FrameLayout(context).apply { addView(grandchild) }) }
         val calls = mutableListOf<View>()
-        child.setTag(R.id.ooQ0OO, TagHolder().apply { listeners += Runnable { calls += child } })
-        grandchild.setTag(R.id.ooQ0OO, TagHolder().apply { listeners += Runnable { calls += grandchild } })
+        child.setTag(R.id.pooling_container_listener_holder_tag, TagHolder().apply { listeners += Runnable { calls += child } })
+        grandchild.setTag(R.id.pooling_container_listener_holder_tag, TagHolder().apply { listeners += Runnable { calls += grandchild } })
         root.setPoolingContainerFlag(true)
-        assertEquals(true, root.getTag(R.id.ooG0oGGOO))
+        assertEquals(true, root.getTag(R.id.is_pooling_container_tag))
 
         root.dispatchForChildViews()
         assertEquals(listOf(child), calls)
-        assertNull(root.getTag(R.id.ooQ0OO))
-        assertTrue(root.getChildAt(1).getTag(R.id.ooQ0OO) is TagHolder)
+        assertNull(root.getTag(R.id.pooling_container_listener_holder_tag))
+        assertTrue(root.getChildAt(1).getTag(R.id.pooling_container_listener_holder_tag) is TagHolder)
 
         root.dispatchForAllViews()
         assertEquals(listOf(child, child, grandchild), calls)
-        assertTrue(root.getTag(R.id.ooQ0OO) is TagHolder)
+        assertTrue(root.getTag(R.id.pooling_container_listener_holder_tag) is TagHolder)
     }
 }
