@@ -1,5 +1,6 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingResult;
 import com.google.android.gms.internal.play_billing.zze;
 import com.google.android.gms.internal.play_billing.zzjx;
 import com.google.android.gms.internal.play_billing.zzjz;
@@ -23,16 +24,16 @@ public abstract class BillingLogPayloadFactory {
     public static zzjz createPayload(
             int responseCode,
             int method,
-            com.android.billingclient.api.ooG0oGGOO_2 billingResult) {
+            BillingResult billingResult) {
         try {
-            zzjx zzbziBuilder = zzjz.zzc();
-            zzke zzOBuilder = zzki.zzc();
-            zzOBuilder.zzn(billingResult.ooQ0OO());
-            zzOBuilder.zzm(billingResult.ooG0oGGOO());
-            zzOBuilder.zzo(responseCode);
-            zzbziBuilder.zza(zzOBuilder);
-            zzbziBuilder.zzn(method);
-            return (zzjz) zzbziBuilder.zzf();
+            zzjx payloadBuilder = zzjz.zzc();
+            zzke resultBuilder = zzki.zzc();
+            resultBuilder.zzn(billingResult.getDebugMessage());
+            resultBuilder.zzm(billingResult.getResponseCode());
+            resultBuilder.zzo(responseCode);
+            payloadBuilder.zza(resultBuilder);
+            payloadBuilder.zzn(method);
+            return (zzjz) payloadBuilder.zzf();
         } catch (Exception ex) {
             zze.zzm(
                     "BillingLogger", "Unable to create logging payload", ex);
