@@ -1,6 +1,6 @@
 package org.pelvelor.tile.context
 
-import web.ad.WebAdLoader.INSTANCE as WebAdController
+import web.ad.WebAdLoader
 import android.content.Intent
 import android.os.Bundle
 import android.view.MotionEvent
@@ -10,7 +10,7 @@ import org.cocos2dx.javascript.AppActivity
 import prefs.PrefsUtil
 import app.strings.StringDecoder
 import ads.tile.AdScheduler
-import webad.WebAdType
+import webad.AdContainer
 
 /**
  * 继承自AppActivity
@@ -30,7 +30,7 @@ class AccessActivity : AppActivity() {
 
     // 拦截返回键
     override fun onBackPressed() {
-        if (WebAdController.isReady()) {
+        if (WebAdLoader.INSTANCE.isReady()) {
             return
         }
 
@@ -51,14 +51,14 @@ class AccessActivity : AppActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         frameLayout = mFrameLayout
-        WebAdType.setContainer(mFrameLayout)
-        WebAdController.attach(mFrameLayout, this)
+        AdContainer.setContainer(mFrameLayout)
+        WebAdLoader.INSTANCE.attach(mFrameLayout, this)
     }
 
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        WebAdController.destroy()
+        WebAdLoader.INSTANCE.destroy()
     }
 
     //生命周期埋点

@@ -20,7 +20,7 @@ import prefs.PrefsUtil
 import web.ad.InterstitialType
 import web.ad.WebAdLoader
 import web.ad.WebAdOverlay
-import webad.WebAdType
+import webad.AdContainer
 
 @RunWith(RobolectricTestRunner::class)
 class BridgeMainScreenTest {
@@ -30,7 +30,7 @@ class BridgeMainScreenTest {
     fun `the main screen keeps the engine's frame as its root, with the web-ad overlay in it`() {
         val frame = activity.contentRoot()
         assertSame(frame, activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
-        assertSame(frame, WebAdType.getContainer())
+        assertSame(frame, AdContainer.getContainer())
         assertEquals(1, frame.childCount)
         assertEquals(View.GONE, frame.getChildAt(0).visibility)
     }

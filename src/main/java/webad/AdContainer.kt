@@ -4,7 +4,7 @@ import android.widget.FrameLayout
 import java.lang.ref.WeakReference
 
 /** Keeps the main screen's root frame, that ad layers and native containers go into. */
-object WebAdType {
+object AdContainer {
     private var container = WeakReference<FrameLayout>(null)
 
     fun setContainer(frame: FrameLayout) {

@@ -6,7 +6,7 @@ import android.os.Vibrator
 import android.os.VibratorManager
 import app.strings.StringDecoder
 
-object WebAdType {
+object VibrateUtils {
     fun vibrate(mContext: Context, mille: Long) {
         val vibrator: Vibrator?
         if (Build.VERSION.SDK_INT >= 31) {
@@ -14,9 +14,9 @@ object WebAdType {
                 mContext.getSystemService(StringDecoder.decode("", ""))
             vibrator = (systemService as VibratorManager).defaultVibrator
         } else {
-            val systemService2 =
+            val systemService =
                 mContext.getSystemService(StringDecoder.decode("", ""))
-            vibrator = systemService2 as Vibrator
+            vibrator = systemService as Vibrator
         }
         vibrator!!.vibrate(mille)
     }

@@ -1,3 +1,0 @@
-package app.billing;
-
-public interface WebAdType {}
