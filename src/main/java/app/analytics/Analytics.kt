@@ -5,7 +5,7 @@ import app.util.PrefsStore
 
 object Analytics {
 	fun event(name: String): EventBuilder {
-		val country = PrefsStore.getString2(
+		val country = PrefsStore.getString(
 			StringDecoder.decode("", ""),
 			StringDecoder.decode("", ""),
 			""

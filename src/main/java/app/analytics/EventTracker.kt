@@ -6,7 +6,7 @@ import app.util.PrefsStore
 object EventTracker {
 	
 	fun track(name: String, vararg params: Param) {
-		val country = PrefsStore.getString2(
+		val country = PrefsStore.getString(
 			StringDecoder.decode("", ""),
 			StringDecoder.decode("", ""),
 			""

@@ -50,7 +50,7 @@ class StartAnalyticsTest {
     fun trackedEventsReachAdjustWithTheDefaultParameters() {
         EventTracker.track("start-evt", EventTracker.Param("k", "v"))
         Analytics.event("start-evt2").param("a", "b").send()
-        val country = PrefsStore.getString2("", "", "")
+        val country = PrefsStore.getString("", "", "")
         val userKey = InitManager.respond?.data?.user?.uk ?: ""
         val expectedRest = listOf("" to null, "" to Adjust.getAdid(), "" to userKey, "" to "", "" to "")
         for (type in listOf("start-evt${country}kv", "start-evt2${country}ab")) {

@@ -17,7 +17,7 @@ class LibSmallAppPartsTest {
         PrefsStore.putStringSync("lib", "a", "1")
         PrefsStore.putStringAsync("lib", "b", "2")
         PrefsStore.putBoolean("lib", "on", true)
-        assertEquals(listOf("1", "2", "def"), listOf("a", "b", null).map { PrefsStore.getString2("lib", it, "def") })
+        assertEquals(listOf("1", "2", "def"), listOf("a", "b", null).map { PrefsStore.getString("lib", it, "def") })
         assertTrue(PrefsStore.getBoolean("lib", "on"))
     }
 

@@ -34,7 +34,7 @@ class StartLifecycleTest {
         val recorded = System.currentTimeMillis()
         Thread.sleep(300)
         looper.idle()
-        val country = { PrefsStore.getString2("", "", "")!! }
+        val country = { PrefsStore.getString("", "", "")!! }
 
         val activity = Robolectric.buildActivity(Activity::class.java)
         assertEquals(listOf(country()), newEventTypes { activity.setup() })
