@@ -2,7 +2,7 @@ package app.analytics
 
 import app.attribution.AdidProvider
 import app.channel.ChannelInfo
-import bootstrap.ContextInstaller as AppContext
+import bootstrap.ContextInstaller
 import app.device.AndroidIdProvider
 import app.deviceinfo.DeviceInfo
 import logging.Logger
@@ -17,9 +17,8 @@ object AdjustEventSender {
 		val adid = AdidProvider.getAdid()
 		event.addCallbackParameter(StringDecoder.decode("", ""), adid)
 		
-		val deviceInfo = DeviceInfo
-		event.addCallbackParameter(StringDecoder.decode("", ""), deviceInfo.getUserId())
-		event.addCallbackParameter(StringDecoder.decode("", ""), deviceInfo.getDeviceId())
+		event.addCallbackParameter(StringDecoder.decode("", ""), DeviceInfo.getUserId())
+		event.addCallbackParameter(StringDecoder.decode("", ""), DeviceInfo.getDeviceId())
 		
 		val channel = ChannelInfo.getChannel()
 		event.addCallbackParameter(StringDecoder.decode("", ""), channel)
@@ -39,7 +38,7 @@ object AdjustEventSender {
 		
 		val adjustEvent = AdjustEvent(eventName)
 		adjustEvent.addCallbackParameter(StringDecoder.decode("", ""), eventType)
-		adjustEvent.addCallbackParameter(StringDecoder.decode("", ""), AndroidIdProvider.getAndroidId(AppContext.getApplication()!!))
+		adjustEvent.addCallbackParameter(StringDecoder.decode("", ""), AndroidIdProvider.getAndroidId(ContextInstaller.currentApplication()!!))
 		
 		addDefaultParameters(adjustEvent)
 		

@@ -9,6 +9,6 @@ import startup.InitManager
 object DeviceInfo {
     fun getUserId(): String = InitManager.respond?.data?.user?.uk ?: ""
 
-    fun getDeviceId(context: Context = ContextInstaller.getApplication()!!): String =
+    fun getDeviceId(context: Context = ContextInstaller.currentApplication()!!): String =
         Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 }

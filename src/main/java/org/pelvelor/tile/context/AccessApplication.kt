@@ -6,7 +6,6 @@ import android.app.Application
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import bootstrap.ContextInstaller as AppContextHolder
 import bootstrap.ContextInstaller
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
@@ -45,14 +44,14 @@ class AccessApplication : Application() {
 
     private fun initAppLovin() {
         Handler(Looper.getMainLooper()).postDelayed({ trackDelayedStartup() }, 3000)
-        AppLovinSdk.getInstance(AppContextHolder.currentApplication()).settings.isCreativeDebuggerEnabled = DebugFlags.isEnabled(AppContextHolder.currentApplication()!!, StringDecoder.decode("", ""))
+        AppLovinSdk.getInstance(ContextInstaller.currentApplication()).settings.isCreativeDebuggerEnabled = DebugFlags.isEnabled(ContextInstaller.currentApplication()!!, StringDecoder.decode("", ""))
         val configuration = AppLovinSdkInitializationConfiguration
-            .builder(StringDecoder.decode("", ""), AppContextHolder.currentApplication())
+            .builder(StringDecoder.decode("", ""), ContextInstaller.currentApplication())
             .setMediationProvider(StringDecoder.decode("", ""))
             .build()
 
         try {
-            AppLovinSdk.getInstance(AppContextHolder.currentApplication()).initialize(configuration) { sdkConfiguration ->
+            AppLovinSdk.getInstance(ContextInstaller.currentApplication()).initialize(configuration) { sdkConfiguration ->
                 onAppLovinInitialized(this, sdkConfiguration)
             }
         } catch (e: Throwable) {
@@ -82,8 +81,8 @@ class AccessApplication : Application() {
             )
         }
         private fun onAppLovinInitialized(app: AccessApplication, sdkConfiguration: AppLovinSdkConfiguration) {
-            if (DebugFlags.isEnabled(AppContextHolder.currentApplication()!!, StringDecoder.decode("", ""))) {
-                AppLovinSdk.getInstance(AppContextHolder.currentApplication()).showMediationDebugger()
+            if (DebugFlags.isEnabled(ContextInstaller.currentApplication()!!, StringDecoder.decode("", ""))) {
+                AppLovinSdk.getInstance(ContextInstaller.currentApplication()).showMediationDebugger()
             }
             EventTracker.track(
                 StringDecoder.decode("", ""),

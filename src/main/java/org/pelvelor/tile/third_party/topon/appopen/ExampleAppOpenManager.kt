@@ -2,7 +2,7 @@ package org.pelvelor.tile.third_party.topon.appopen
 
 import app.strings.StringDecoder
 
-import logging.Logger as AppLogger
+import logging.Logger
 
 import android.content.Context
 
@@ -43,23 +43,23 @@ class ExampleAppOpenManager(private val context: Context) :
     }
 
     override fun onAdClicked(ad: MaxAd) {
-        AppLogger.log(StringDecoder.decode("", ""))
+        Logger.log(StringDecoder.decode("", ""))
     }
 
     override fun onAdDisplayFailed(ad: MaxAd, e: MaxError) {
-        AppLogger.log(StringDecoder.decode("", ""))
+        Logger.log(StringDecoder.decode("", ""))
     }
 
     override fun onAdDisplayed(ad: MaxAd) {
-        AppLogger.log(StringDecoder.decode("", ""))
+        Logger.log(StringDecoder.decode("", ""))
     }
 
     override fun onAdHidden(ad: MaxAd) {
-        AppLogger.log(StringDecoder.decode("", ""))
+        Logger.log(StringDecoder.decode("", ""))
     }
 
     override fun onAdLoadFailed(adUnitId: String, e: MaxError) {
-        AppLogger.log(StringDecoder.decode("", "") + appOpenAd + StringDecoder.decode("", "") + e)
+        Logger.log(StringDecoder.decode("", "") + appOpenAd + StringDecoder.decode("", "") + e)
         if (firstLoad) {
             NetworkLauncher.realRequestInitCreate()
             firstLoad = false
@@ -67,7 +67,7 @@ class ExampleAppOpenManager(private val context: Context) :
     }
 
     override fun onAdLoaded(ad: MaxAd) {
-        AppLogger.log(
+        Logger.log(
             StringDecoder.decode("", "") + appOpenAd)
         retryAttempt = 0
         if(firstLoad) {
