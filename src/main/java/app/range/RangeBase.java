@@ -40,14 +40,14 @@ public abstract class RangeBase {
     /**
      * The same progression taken in steps of {@code step}; its last element is one it reaches.
      */
-    public static IntProgression wrapController(final IntProgression progression, final int step) {
+    public static IntProgression step(final IntProgression progression, final int step) {
         return RangesKt.step(progression, step);
     }
 
     /**
      * From {@code from} down to {@code to}.
      */
-    public static IntProgression newController(final int from, final int to) {
+    public static IntProgression downTo(final int from, final int to) {
         return RangesKt.downTo(from, to);
     }
 }

@@ -43,11 +43,11 @@ public abstract class Ranges extends RangeBase {
     /**
      * Only forwards; any wrapping behaviour lives in RangeBase.
      */
-    public static IntProgression wrapController(final IntProgression directController, final int caller) {
-        return RangeBase.wrapController(directController, caller);
+    public static IntProgression step(final IntProgression progression, final int step) {
+        return RangeBase.step(progression, step);
     }
 
-    public static IntProgression newController(final int placementId, final int timeoutMs) {
-        return RangeBase.newController(placementId, timeoutMs);
+    public static IntProgression downTo(final int from, final int to) {
+        return RangeBase.downTo(from, to);
     }
 }

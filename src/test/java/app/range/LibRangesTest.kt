@@ -11,8 +11,8 @@ class LibRangesTest {
     @Test
     fun iteratingWhatRangesReturnsEndsAtItsLastElement() {
         assertEquals(listOf(0, 1, 2), walk(Ranges.intRange(0, 3)))
-        assertEquals(listOf(1, 4, 7), walk(Ranges.wrapController(Ranges.intRange(1, 9), 3)))
-        assertEquals(listOf(10, 6, 2), walk(Ranges.wrapController(Ranges.newController(10, 0), 4)))
+        assertEquals(listOf(1, 4, 7), walk(Ranges.step(Ranges.intRange(1, 9), 3)))
+        assertEquals(listOf(10, 6, 2), walk(Ranges.step(Ranges.downTo(10, 0), 4)))
         assertEquals(listOf(0L, 5L, 10L), LongRangeIterator(0, 10, 5).asSequence().toList())
     }
 
