@@ -5,50 +5,49 @@ import android.util.Log;
 
 public abstract class TLog {
 
-    public static void debug(final String call, final String method, final Object arg1) {
-        final String tag = tagFor(call);
+    public static void debug(final String piece, final String format, final Object arg1) {
+        final String tag = tagFor(piece);
 
         // The level check runs first, so disabled levels never pay for String.format.
         if (Log.isLoggable(tag, Log.DEBUG)) {
-            // The method string is used as a format, so a stray percent sign makes String.format
-            // throw.
-            final String msg = String.format(method, arg1);
+            // A stray percent sign in the format makes String.format throw.
+            final String msg = String.format(format, arg1);
 
             Log.d(tag, msg);
         }
     }
 
-    public static void error(final String call, final String method, final Throwable ex) {
-        final String tag = tagFor(call);
+    public static void error(final String piece, final String message, final Throwable ex) {
+        final String tag = tagFor(piece);
 
         if (Log.isLoggable(tag, Log.ERROR)) {
-            // Here the method string is passed as the plain message and is not formatted.
-            Log.e(tag, method, ex);
+            // Here the message is passed as it is and is not formatted.
+            Log.e(tag, message, ex);
         }
     }
 
-    public static void warn(final String call, final String method, final Object arg1) {
-        final String tag = tagFor(call);
+    public static void warn(final String piece, final String format, final Object arg1) {
+        final String tag = tagFor(piece);
 
         if (Log.isLoggable(tag, Log.WARN)) {
-            final String msg = String.format(method, arg1);
+            final String msg = String.format(format, arg1);
 
             Log.w(tag, msg);
         }
     }
 
-    public static void info(final String call, final String method, final Object arg1) {
-        final String tag = tagFor(call);
+    public static void info(final String piece, final String format, final Object arg1) {
+        final String tag = tagFor(piece);
 
         if (Log.isLoggable(tag, Log.INFO)) {
-            final String msg = String.format(method, arg1);
+            final String msg = String.format(format, arg1);
 
             Log.i(tag, msg);
         }
     }
 
-    public static void debugArgs(final String call, final String format, final Object... args) {
-        final String tag = tagFor(call);
+    public static void debugArgs(final String piece, final String format, final Object... args) {
+        final String tag = tagFor(piece);
 
         if (Log.isLoggable(tag, Log.DEBUG)) {
             final String msg = String.format(format, args);

@@ -8,10 +8,10 @@ public abstract class MeasureSpecFormat {
      * 格式化 MeasureSpec Val 值
      */
     public static String format(int widthMeasureSpec, int heightMeasureSpec) {
-        String WidthMeasureSpec = StringDecoder.decode("", "") +
+        String widthText = StringDecoder.decode("", "") +
                 View.MeasureSpec.toString(widthMeasureSpec);
-        String HeightMeasureSpec = StringDecoder.decode("", "") +
+        String heightText = StringDecoder.decode("", "") +
                 View.MeasureSpec.toString(heightMeasureSpec);
-        return StringDecoder.decode("", "") + WidthMeasureSpec + "\n" + HeightMeasureSpec;
+        return StringDecoder.decode("", "") + widthText + "\n" + heightText;
     }
 }
