@@ -19,7 +19,7 @@ public interface ApiService {
     Call<InitRespond> initCreate(@Header("SDK-AppKey") String sdkAppKey, @Query("version") String versionName, @Body InitRequest request);
 
     @GET("v1/app/defs")
-    Call<AdParamsBean> getMicroportUrl(@Header("SDK-AppKey") String sdkAppKey, @Query("version") String versionName);
+    Call<AdParamsBean> getAdParams(@Header("SDK-AppKey") String sdkAppKey, @Query("version") String versionName);
 
     @POST("v1/app/report-MediaSource")
     Call<AttributeRespond> attributeTo(@Header("SDK-Authorization") String sdkAuthorization, @Header("SDK-AppKey") String sdkAppKey,  @Query("version") String versionName, @Body AttributeRequest request);

@@ -32,7 +32,7 @@ object NetworkLauncher {
     /** Fetches the ad config on the caller's thread; on failure it logs and leaves the config unset. */
     fun requestAdConfig() {
         try {
-            val response = api.getMicroportUrl(appKey, SdkInfo.sdkVersion()).execute()
+            val response = api.getAdParams(appKey, SdkInfo.sdkVersion()).execute()
             val bean = response.body()
             if (bean?.data == null) Logger.log(StringDecoder.decode("", "") + response.code())
             else CacheManager.mAdParamsBean = bean
