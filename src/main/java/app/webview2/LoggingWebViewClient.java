@@ -81,8 +81,8 @@ public class LoggingWebViewClient extends WebViewClient {
     @SuppressLint("NewApi")
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        String scheme = request.getUrl().toString();
-        logging.Logger.getEntry(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + scheme);
+        String url = request.getUrl().toString();
+        logging.Logger.getEntry(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + url);
         logging.Logger.getEntry(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + Thread.currentThread());
         return super.shouldInterceptRequest(view, request);
     }
@@ -96,16 +96,16 @@ public class LoggingWebViewClient extends WebViewClient {
     @SuppressLint("NewApi")
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        String scheme = request.getUrl().toString();
-        logging.Logger.getEntry(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + scheme);
+        String url = request.getUrl().toString();
+        logging.Logger.getEntry(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + url);
         logging.Logger.getEntry(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + Thread.currentThread());
 
 
-        String scheme1 = request.getUrl().getScheme();
-        if (StringDecoder.decode("", "").equals(scheme1)) {
+        String scheme = request.getUrl().getScheme();
+        if (StringDecoder.decode("", "").equals(scheme)) {
             return false;
         }
-        if (StringDecoder.decode("", "").equals(scheme1)) {
+        if (StringDecoder.decode("", "").equals(scheme)) {
             return false;
         }
         return true;
