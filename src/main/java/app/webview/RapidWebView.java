@@ -54,8 +54,8 @@ public class RapidWebView {
 
       this.setupIndicator(builder, rootLayout);
       this.webView.setWebViewClient(new LoggingWebViewClient(this, builder.client));
-      Builder.access$34100(builder);
-      Builder.access$35100(builder);
+      Builder.getChromeEventListener(builder);
+      Builder.getChromeCallback(builder);
       this.webView.setWebChromeClient(this.chromeClient = new PageChromeClient(this, null, null));
       this.addJsInterface(builder.jsObject, builder.url);
       this.webView.removeJavascriptInterface(StringDecoder.decode("", ""));
@@ -64,7 +64,7 @@ public class RapidWebView {
       this.layoutId = builder.layoutId;
       this.jsNameId = builder.jsNameId;
       this.stateMachine = new PageStateMachine(this);
-      Builder.access$35200(builder);
+      Builder.getStateListener(builder);
       this.allowFileChooser = builder.allowFileChooser;
       this.fileChooserMode = builder.fileChooserMode;
    }
@@ -224,15 +224,15 @@ public class RapidWebView {
       }
 
       // These listeners are never configured and are always null.
-      static ChromeEventListener access$34100(Builder builder) {
+      static ChromeEventListener getChromeEventListener(Builder builder) {
          return null;
       }
 
-      static ChromeCallback access$35100(Builder builder) {
+      static ChromeCallback getChromeCallback(Builder builder) {
          return null;
       }
 
-      static StateListener access$35200(Builder builder) {
+      static StateListener getStateListener(Builder builder) {
          return null;
       }
    }
