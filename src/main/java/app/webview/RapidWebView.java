@@ -57,7 +57,7 @@ public class RapidWebView {
       Builder.getChromeEventListener(builder);
       Builder.getChromeCallback(builder);
       this.webView.setWebChromeClient(this.chromeClient = new PageChromeClient(this, null, null));
-      this.addJsInterface(builder.jsObject, builder.url);
+      this.addJsInterface(builder.jsObject, builder.jsName);
       this.webView.removeJavascriptInterface(StringDecoder.decode("", ""));
       this.webView.removeJavascriptInterface(StringDecoder.decode("", ""));
       this.webView.removeJavascriptInterface(StringDecoder.decode("", ""));
@@ -168,7 +168,7 @@ public class RapidWebView {
 
    public static class Builder {
       private PageListener client;
-      private String url = null;
+      private String jsName = null;
       private Object jsObject = null;
       private int layoutId;
       private int jsNameId;

@@ -32,7 +32,7 @@ class RapidWebViewTest {
     private fun state(rapid: RapidWebView) = RapidWebView::class.java.getDeclaredField("stateMachine")
         .apply { isAccessible = true }.get(rapid).let { it.javaClass.getField("currentState").get(it) }
     private fun withJs(name: String, js: Any) = builder().apply {
-        listOf("url" to name, "jsObject" to js).forEach { (field, value) ->
+        listOf("jsName" to name, "jsObject" to js).forEach { (field, value) ->
             RapidWebView.Builder::class.java.getDeclaredField(field).apply { isAccessible = true }.set(this, value)
         }
     }
