@@ -1,7 +1,6 @@
 package app.webview;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -24,25 +23,25 @@ public class FileChooser {
    public WebChromeClient.FileChooserParams fileParams;
    private Uri cameraUri;
    public ValueCallback fileCallback;
-   private final WeakReference activityRef;
+   private final WeakReference<Activity> activityRef;
    private final int requestCode;
 
    public FileChooser(ValueCallback filePathCallback, WebChromeClient.FileChooserParams fileChooserParams, Activity activity) {
       fileCallback = filePathCallback;
       fileParams = fileChooserParams;
-      activityRef = new WeakReference(activity);
+      activityRef = new WeakReference<>(activity);
       this.requestCode = 9001;
    }
 
    private File createImageFile() throws IOException {
       String timeStamp = (new SimpleDateFormat(StringDecoder.decode("", ""))).format(new Date());
       String imageFileName = StringDecoder.decode("", "") + timeStamp + StringDecoder.decode("", "");
-      File storageDir = ((Activity)this.activityRef.get()).getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+      File storageDir = this.activityRef.get().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
       return File.createTempFile(imageFileName, StringDecoder.decode("", ""), storageDir);
    }
 
    private Uri createFileUri(File file) {
-      this.cameraUri = FileProvider.getUriForFile((Context)this.activityRef.get(), StringDecoder.decode("", ""), file);
+      this.cameraUri = FileProvider.getUriForFile(this.activityRef.get(), StringDecoder.decode("", ""), file);
       Logger.getInstance(StringDecoder.decode("", "")).log(StringDecoder.decode("", "") + this.cameraUri);
       return this.cameraUri;
    }
@@ -58,7 +57,7 @@ public class FileChooser {
          contentSelectionIntent.putExtra(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", "")});
          Intent captureIntent = new Intent();
          captureIntent.setAction(StringDecoder.decode("", ""));
-         if (captureIntent.resolveActivity(((Activity)this.activityRef.get()).getPackageManager()) == null) {
+         if (captureIntent.resolveActivity(this.activityRef.get().getPackageManager()) == null) {
             Logger.getInstance(StringDecoder.decode("", "")).log(StringDecoder.decode("", ""));
             return false;
          } else {
@@ -78,7 +77,7 @@ public class FileChooser {
       }
 
       try {
-         ((Activity)this.activityRef.get()).startActivityForResult(intent, 9001);
+         this.activityRef.get().startActivityForResult(intent, 9001);
          return true;
       } catch (Exception e) {
          this.fileCallback = null;

@@ -28,7 +28,7 @@ import app.webview2.PageListener;
 import app.webview2.LoggingWebViewClient;
 
 public class RapidWebView {
-   public WeakReference activityRef;
+   public WeakReference<Activity> activityRef;
    private final AppWebView webView;
    private ProgressIndicator progressBar;
    public int layoutId;
@@ -41,10 +41,10 @@ public class RapidWebView {
 
    public RapidWebView(Builder builder) {
       Activity activity = builder.activity;
-      this.activityRef = new WeakReference(activity);
-      Context context = (Context)this.activityRef.get();
+      this.activityRef = new WeakReference<>(activity);
+      Context context = this.activityRef.get();
       FrameLayout rootLayout = new FrameLayout(context);
-      this.webView = WebViewFactory.create((Context)this.activityRef.get());
+      this.webView = WebViewFactory.create(this.activityRef.get());
       if (builder.backgroundColor != 0) {
          this.webView.setBackgroundColor(builder.backgroundColor);
       }
@@ -71,7 +71,7 @@ public class RapidWebView {
 
    private void setupIndicator(Builder builder, FrameLayout rootLayout) {
       if (builder.indicatorEnabled) {
-         ProgressIndicator progressBar = new ProgressIndicator((Context)this.activityRef.get());
+         ProgressIndicator progressBar = new ProgressIndicator(this.activityRef.get());
          if (builder.indicatorStyle == 0) {
             progressBar.setColor(builder.indicatorColor);
          } else {
@@ -130,7 +130,7 @@ public class RapidWebView {
    }
 
    public boolean openFileChooser(ValueCallback callback, WebChromeClient.FileChooserParams fileChooserParams) {
-      this.fileChooser = new FileChooser(callback, fileChooserParams, (Activity)this.activityRef.get());
+      this.fileChooser = new FileChooser(callback, fileChooserParams, this.activityRef.get());
       return this.fileChooser.launchChooser(this.fileChooserMode);
    }
 
