@@ -77,7 +77,7 @@ public class FileChooser {
       }
 
       try {
-         this.activityRef.get().startActivityForResult(intent, 9001);
+         this.activityRef.get().startActivityForResult(intent, this.requestCode);
          return true;
       } catch (Exception e) {
          this.fileCallback = null;
