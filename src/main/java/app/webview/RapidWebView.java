@@ -2,7 +2,9 @@ package app.webview;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.ValueCallback;
@@ -49,7 +51,7 @@ public class RapidWebView {
          this.webView.setBackgroundColor(builder.backgroundColor);
       }
 
-      rootLayout.addView(this.webView, new FrameLayout.LayoutParams(-1, -1));
+      rootLayout.addView(this.webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       builder.container.addView(rootLayout, builder.layoutParams);
 
       this.setupIndicator(builder, rootLayout);
@@ -79,8 +81,8 @@ public class RapidWebView {
          }
 
          progressBar.setIndicatorHeight(builder.indicatorHeight);
-         progressBar.setVisibility(8);
-         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, DisplayUtils.dpToPx(builder.indicatorHeight, rootLayout.getContext()));
+         progressBar.setVisibility(View.GONE);
+         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(builder.indicatorHeight, rootLayout.getContext()));
          rootLayout.addView(progressBar, layoutParams);
          this.progressBar = progressBar;
       }
@@ -175,7 +177,7 @@ public class RapidWebView {
       private Activity activity;
       private boolean allowFileChooser = true;
       private int backgroundColor;
-      private int indicatorColor = -65536;
+      private int indicatorColor = Color.RED;
       private int indicatorHeight = 3;
       private int indicatorStyle;
       private boolean indicatorEnabled = true;

@@ -3,6 +3,7 @@ package web.ad
 import app.analytics.Analytics
 import app.analytics.EventTracker
 import android.app.Activity
+import android.graphics.Color
 import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -320,9 +321,9 @@ class WebAdOverlay {
         val builder = RapidWebView.createBuilder(activity)
 
         val container = rootView.findViewById<ViewGroup>(R.id.web_container)
-        webView = builder.setContainer(container, ViewGroup.LayoutParams(-1, -1))
+        webView = builder.setContainer(container, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .setIndicatorEnabled(false)
-                .setIndicatorColor(-1)
+                .setIndicatorColor(Color.WHITE)
                 .buildAndLoad(null)
 
         // Intercept touch events to detect user interaction
