@@ -96,8 +96,8 @@ enum class WebAdLoader {
 
                 // A reward is logged as h5_closed with result completed; a plain close logs
                 // no_completed.
-                override fun onReward(amountMicros: Int) {
-                    resultCallback.onReward(amountMicros)
+                override fun onReward(amount: Int) {
+                    resultCallback.onReward(amount)
                     val duration = ((System.currentTimeMillis() - requestTime) / 1000).toInt()
                     if (adType == InterstitialType.INTER) {
                         EventTracker.track(
