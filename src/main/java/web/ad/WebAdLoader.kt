@@ -17,12 +17,12 @@ enum class WebAdLoader {
     private var requestTime: Long = 0L
 
     fun loadAd(
-        videoSeconds: Double,
+        amount: Double,
         closeDelaySeconds: Int,
         url: String,
         resultCallback: WebAdOverlay.WebAdCallback,
         adType: InterstitialType,
-        countdownMs: Int,
+        doubledReward: Int,
         scene: String
     ) {
         // Shared by every pending callback; a later loadAd resets it, so durations count from the
@@ -54,9 +54,9 @@ enum class WebAdLoader {
         val overlay = adView!!
 
         overlay.configure(
-            amount = videoSeconds,
+            amount = amount,
             countdownSeconds = closeDelaySeconds,
-            doubledReward = countdownMs,
+            doubledReward = doubledReward,
             webAdType = adType,
             scene = scene
         )
