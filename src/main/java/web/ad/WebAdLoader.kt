@@ -63,7 +63,7 @@ enum class WebAdLoader {
 
         overlay.show(
             url = url,
-            additionalWebViewCallback = object : WebAdOverlay.WebAdCallback {
+            callback = object : WebAdOverlay.WebAdCallback {
                 override fun onShowFailed() {
                     // The caller is notified before the close event is tracked.
                     resultCallback.onShowFailed()

@@ -73,10 +73,10 @@ class WebAdOverlay {
     /**
      * Loads the URL in the WebView and shows the overlay.
      */
-    fun show(url: String, additionalWebViewCallback: WebAdCallback) {
+    fun show(url: String, callback: WebAdCallback) {
         // createView and configure must be called first, since rootView, webView and adType are
         // lateinit and would throw if they are not yet initialised.
-        this.callback = additionalWebViewCallback
+        this.callback = callback
         this.url = url
         webView.loadUrl(url)
 
