@@ -303,12 +303,11 @@ class WebAdOverlay {
                         }
 
                         override fun onTick(millisUntilFinished: Long) {
-                            val view = marqueeView
                             val displayText = String.format(
                                     marqueeText,
                                     millisUntilFinished / 1000
                             )
-                            view.text = displayText
+                            marqueeView.text = displayText
                         }
                     }
             timer?.start()
