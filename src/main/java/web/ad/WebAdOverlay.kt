@@ -326,10 +326,10 @@ class WebAdOverlay {
                 .buildAndLoad(null)
 
         // Intercept touch events to detect user interaction
-        val monitor = webView.getWebView()
+        val pageView = webView.getWebView()
         // Returning false lets the WebView still receive every touch. The listener only records
         // that a press happened, which later decides between the doubled and default reward.
-        monitor.setOnTouchListener { v, event ->
+        pageView.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
                 Logger.d("记录为已点击")
                 // touched is cleared only by reset, so a single press lasts for the rest of the
