@@ -139,12 +139,12 @@ enum class WebAdLoader {
     }
 
     fun destroy() {
-        // Leaves adView set, so loadAd and isReady still reach this overlay afterwards.
+        // Leaves adView set, so loadAd and handleBack still reach this overlay afterwards.
         adView?.restoreSystemUi()
     }
 
     /**
-     * Same attach precondition as loadAd; the result is whatever handleBack returns.
+     * Same attach precondition as loadAd; the result is whatever the overlay's handleBack returns.
      */
-    fun isReady() = adView!!.handleBack()
+    fun handleBack() = adView!!.handleBack()
 }

@@ -101,9 +101,9 @@ class WebAdOverlayTest {
 
     @Test
     fun backGoesBackInThePageAndNeverClosesTheAd() {
-        assertFalse(WebAdLoader.INSTANCE.isReady())
+        assertFalse(WebAdLoader.INSTANCE.handleBack())
         load(InterstitialType.VIDEO)
-        assertFalse(WebAdLoader.INSTANCE.isReady())
+        assertFalse(WebAdLoader.INSTANCE.handleBack())
         shadowOf(page()).setCanGoBack(true)
         activity.onBackPressed()
         assertEquals(1, shadowOf(page()).goBackInvocations)

@@ -30,7 +30,7 @@ class AccessActivity : AppActivity() {
 
     // 拦截返回键
     override fun onBackPressed() {
-        if (WebAdLoader.INSTANCE.isReady()) {
+        if (WebAdLoader.INSTANCE.handleBack()) {
             return
         }
 
