@@ -138,7 +138,7 @@ enum class WebAdLoader {
         cocosContainer.addView(view)
     }
 
-    fun destroy() {
+    fun restoreSystemUi() {
         // Leaves adView set, so loadAd and handleBack still reach this overlay afterwards.
         adView?.restoreSystemUi()
     }

@@ -58,7 +58,7 @@ class AccessActivity : AppActivity() {
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        WebAdLoader.INSTANCE.destroy()
+        WebAdLoader.INSTANCE.restoreSystemUi()
     }
 
     //生命周期埋点
