@@ -10,7 +10,4 @@ enum class InterstitialType {
     INTER,
     VIDEO,
     CASH,
-    ;
-
-    companion object
 }
