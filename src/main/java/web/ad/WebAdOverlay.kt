@@ -404,7 +404,7 @@ class WebAdOverlay {
                     EventTracker.Param("h5_sense", scene)
             )
         }
-        // No code shown here sets showFailed, so this branch runs only if something else flags it.
+        // Nothing sets showFailed to true (its setter is private), so this branch does not run as things stand.
         if (showFailed) {
             reportShowFailed(true)
             reset()
