@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.unity3d.scar.adapter.common.o0G0OGOGQoO_2;
-import com.unity3d.scar.adapter.common.oOOGo0oOQ_2;
+import com.unity3d.scar.adapter.common.IAdsErrorHandler;
+import com.unity3d.scar.adapter.common.IScarBannerAdListenerWrapper;
 
 import adcommon.AdConfig;
 import adcommon.AdLoadListener;
@@ -23,7 +23,7 @@ public class BannerAdAdapter extends BaseAdAdapter {
 
     public BannerAdAdapter(Context context, RelativeLayout relativeLayout, AdRequestFactory requestFactory,
                            AdConfig adConfig, int i, int i2,
-                           o0G0OGOGQoO_2 adapterConfig, oOOGo0oOQ_2 bannerListener) {
+                           IAdsErrorHandler adapterConfig, IScarBannerAdListenerWrapper bannerListener) {
         super(context, adConfig, requestFactory, adapterConfig);
         this.layout = relativeLayout;
         this.width = i;

@@ -2,7 +2,7 @@ package ads.admob.adapter;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
-import com.unity3d.scar.adapter.common.oOOGo0oOQ_2;
+import com.unity3d.scar.adapter.common.IScarBannerAdListenerWrapper;
 
 public class BannerCallbacks extends CallbackHolder {
     private final AdListener adListener = new AdListener() {
@@ -17,10 +17,10 @@ public class BannerCallbacks extends CallbackHolder {
         }
     };
 
-    private final oOOGo0oOQ_2 bannerListener;
+    private final IScarBannerAdListenerWrapper bannerListener;
     private final BannerAdAdapter bannerAdapter;
 
-    public BannerCallbacks(oOOGo0oOQ_2 listener, BannerAdAdapter adapter) {
+    public BannerCallbacks(IScarBannerAdListenerWrapper listener, BannerAdAdapter adapter) {
         this.bannerListener = listener;
         this.bannerAdapter = adapter;
     }

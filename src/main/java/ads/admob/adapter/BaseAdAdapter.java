@@ -3,7 +3,7 @@ package ads.admob.adapter;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
-import com.unity3d.scar.adapter.common.o0G0OGOGQoO_2;
+import com.unity3d.scar.adapter.common.IAdsErrorHandler;
 
 import adcommon.AdConfig;
 import adcommon.AdLoadListener;
@@ -21,9 +21,9 @@ public abstract class BaseAdAdapter {
     protected Context context;
     protected AdConfig adConfig;
     protected AdRequestFactory requestFactory;
-    protected o0G0OGOGQoO_2 adapterConfig;
+    protected IAdsErrorHandler adapterConfig;
 
-    public BaseAdAdapter(Context context, AdConfig adConfig, AdRequestFactory requestFactory, o0G0OGOGQoO_2 adapterConfig) {
+    public BaseAdAdapter(Context context, AdConfig adConfig, AdRequestFactory requestFactory, IAdsErrorHandler adapterConfig) {
         this.context = context;
         this.adConfig = adConfig;
         this.requestFactory = requestFactory;

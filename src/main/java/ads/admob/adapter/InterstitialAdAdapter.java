@@ -5,9 +5,9 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.unity3d.scar.adapter.common.OQGQ0GGO0O_2;
-import com.unity3d.scar.adapter.common.o0G0OGOGQoO_2;
-import com.unity3d.scar.adapter.common.ooQ0OO_2;
+import com.unity3d.scar.adapter.common.GMAAdsError;
+import com.unity3d.scar.adapter.common.IAdsErrorHandler;
+import com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper;
 
 import adcommon.AdConfig;
 import adcommon.AdLoadListener;
@@ -16,7 +16,7 @@ import adrequest.AdRequestFactory;
 
 public class InterstitialAdAdapter extends BaseAdAdapter implements AdShowable {
     public InterstitialAdAdapter(Context context, AdRequestFactory requestFactory, AdConfig adConfig,
-                                 o0G0OGOGQoO_2 scarAdapterConfig, OQGQ0GGO0O_2 listener) {
+                                 IAdsErrorHandler scarAdapterConfig, IScarInterstitialAdListenerWrapper listener) {
         super(context, adConfig, requestFactory, scarAdapterConfig);
         this.callbacks = new InterstitialCallbacks(listener, this);
     }
@@ -27,7 +27,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdShowable {
         if (obj != null) {
             ((InterstitialAd) obj).show(currentActivity);
         } else {
-            this.adapterConfig.handleError(ooQ0OO_2.ooG0oGGOO(this.adConfig));
+            this.adapterConfig.handleError(GMAAdsError.adNotLoadedError(this.adConfig));
         }
     }
 

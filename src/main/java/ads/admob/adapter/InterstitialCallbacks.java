@@ -4,7 +4,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.unity3d.scar.adapter.common.OQGQ0GGO0O_2;
+import com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper;
 
 public class InterstitialCallbacks extends CallbackHolder {
     private final InterstitialAdLoadCallback loadCallback = new InterstitialAdLoadCallback() {
@@ -33,10 +33,10 @@ public class InterstitialCallbacks extends CallbackHolder {
         }
     };
 
-    private final OQGQ0GGO0O_2 adapterListener;
+    private final IScarInterstitialAdListenerWrapper adapterListener;
     private final InterstitialAdAdapter interstitialAdapter;
 
-    public InterstitialCallbacks(OQGQ0GGO0O_2 scarInterstitialListener, InterstitialAdAdapter interstitialAdapter) {
+    public InterstitialCallbacks(IScarInterstitialAdListenerWrapper scarInterstitialListener, InterstitialAdAdapter interstitialAdapter) {
         this.adapterListener = scarInterstitialListener;
         this.interstitialAdapter = interstitialAdapter;
     }

@@ -5,9 +5,9 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.unity3d.scar.adapter.common.OQooQoO_2;
-import com.unity3d.scar.adapter.common.o0G0OGOGQoO_2;
-import com.unity3d.scar.adapter.common.ooQ0OO_2;
+import com.unity3d.scar.adapter.common.GMAAdsError;
+import com.unity3d.scar.adapter.common.IAdsErrorHandler;
+import com.unity3d.scar.adapter.common.IScarRewardedAdListenerWrapper;
 
 import adcommon.AdConfig;
 import adcommon.AdLoadListener;
@@ -16,7 +16,7 @@ import adrequest.AdRequestFactory;
 
 public class RewardedAdAdapter extends BaseAdAdapter implements AdShowable {
     public RewardedAdAdapter(Context context, AdRequestFactory requestFactory, AdConfig adConfig,
-                             o0G0OGOGQoO_2 adapterConfig, OQooQoO_2 listener) {
+                             IAdsErrorHandler adapterConfig, IScarRewardedAdListenerWrapper listener) {
         super(context, adConfig, requestFactory, adapterConfig);
         this.callbacks = new RewardedCallbacks(listener, this);
     }
@@ -27,7 +27,7 @@ public class RewardedAdAdapter extends BaseAdAdapter implements AdShowable {
         if (obj != null) {
             ((RewardedAd) obj).show(activity, ((RewardedCallbacks) this.callbacks).getRewardListener());
         } else {
-            this.adapterConfig.handleError(ooQ0OO_2.ooG0oGGOO(this.adConfig));
+            this.adapterConfig.handleError(GMAAdsError.adNotLoadedError(this.adConfig));
         }
     }
 

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import com.unity3d.scar.adapter.common.OQooQoO_2;
+import com.unity3d.scar.adapter.common.IScarRewardedAdListenerWrapper;
 
 public class RewardedCallbacks extends CallbackHolder {
     private final RewardedAdLoadCallback loadCallback = new RewardedAdLoadCallback() {
@@ -41,10 +41,10 @@ public class RewardedCallbacks extends CallbackHolder {
         }
     };
 
-    private final OQooQoO_2 adapterListener;
+    private final IScarRewardedAdListenerWrapper adapterListener;
     private final RewardedAdAdapter rewardedAdapter;
 
-    public RewardedCallbacks(OQooQoO_2 scarRewardedListener, RewardedAdAdapter rewardedAdapter) {
+    public RewardedCallbacks(IScarRewardedAdListenerWrapper scarRewardedListener, RewardedAdAdapter rewardedAdapter) {
         this.adapterListener = scarRewardedListener;
         this.rewardedAdapter = rewardedAdapter;
     }

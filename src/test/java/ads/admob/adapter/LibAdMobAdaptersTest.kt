@@ -7,10 +7,10 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.RelativeLayout
 import com.google.android.gms.ads.AdView
-import com.unity3d.scar.adapter.common.OQooQoO_2
-import com.unity3d.scar.adapter.common.o0G0OGOGQoO_2
-import com.unity3d.scar.adapter.common.oOOGo0oOQ_2
-import com.unity3d.scar.adapter.common.ooQ0OO_2
+import com.unity3d.scar.adapter.common.GMAAdsError
+import com.unity3d.scar.adapter.common.IAdsErrorHandler
+import com.unity3d.scar.adapter.common.IScarBannerAdListenerWrapper
+import com.unity3d.scar.adapter.common.IScarRewardedAdListenerWrapper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,13 +24,13 @@ class LibAdMobAdaptersTest {
     private val context = RuntimeEnvironment.getApplication()
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val events = mutableListOf<String>()
-    private val errors = mutableListOf<ooQ0OO_2>()
-    private val adapterConfig = o0G0OGOGQoO_2 { errors += it }
+    private val errors = mutableListOf<GMAAdsError>()
+    private val adapterConfig = IAdsErrorHandler { errors += it }
     private val loads = object : AdLoadListener {
         override fun onAdLoaded() { events += "loaded" }
         override fun onAdFailedToLoad(message: String?) { events += "failed" }
     }
-    private val listener = object : OQooQoO_2 {
+    private val listener = object : IScarRewardedAdListenerWrapper {
         override fun onAdOpened() { events += "opened" }
         override fun onAdClosed() { events += "closed" }
         override fun onUserEarnedReward() { events += "reward" }
@@ -61,7 +61,7 @@ class LibAdMobAdaptersTest {
     fun bannerJoinsItsLayoutWithItsSizeAndLoads() {
         val layout = RelativeLayout(context)
         val banner = BannerAdAdapter(context, layout, AdRequestFactory(), AdConfig("unit-3", null), 320, 50, adapterConfig,
-            object : oOOGo0oOQ_2 {})
+            object : IScarBannerAdListenerWrapper {})
         banner.load(loads)
         idle()
         banner.load(loads)

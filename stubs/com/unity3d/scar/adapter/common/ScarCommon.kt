@@ -4,30 +4,30 @@ package com.unity3d.scar.adapter.common
 
 import adcommon.AdConfig
 
-/** The host's ad-config side: it is told of errors. */
-fun interface o0G0OGOGQoO_2 {
-    fun handleError(error: ooQ0OO_2)
+/** The host's error handler: it is told of errors. */
+fun interface IAdsErrorHandler {
+    fun handleError(error: GMAAdsError)
 }
 
 /** An ad error for one ad config. */
-class ooQ0OO_2 private constructor(val adConfig: AdConfig) {
+class GMAAdsError private constructor(val adConfig: AdConfig) {
     companion object {
         /** The error of showing an ad that has not loaded. */
         @JvmStatic
-        fun ooG0oGGOO(adConfig: AdConfig) = ooQ0OO_2(adConfig)
+        fun adNotLoadedError(adConfig: AdConfig) = GMAAdsError(adConfig)
     }
 }
 
 /** The host's interstitial listener. */
-interface OQGQ0GGO0O_2 {
+interface IScarInterstitialAdListenerWrapper {
     fun onAdOpened()
     fun onAdClosed()
 }
 
 /** The host's rewarded listener. */
-interface OQooQoO_2 : OQGQ0GGO0O_2 {
+interface IScarRewardedAdListenerWrapper : IScarInterstitialAdListenerWrapper {
     fun onUserEarnedReward()
 }
 
 /** The host's banner listener. */
-interface oOOGo0oOQ_2
+interface IScarBannerAdListenerWrapper
