@@ -22,12 +22,12 @@ public class BannerAdAdapter extends BaseAdAdapter {
     private int height;
 
     public BannerAdAdapter(Context context, RelativeLayout relativeLayout, AdRequestFactory requestFactory,
-                           AdConfig adConfig, int i, int i2,
-                           IAdsErrorHandler adapterConfig, IScarBannerAdListenerWrapper bannerListener) {
-        super(context, adConfig, requestFactory, adapterConfig);
+                           AdConfig adConfig, int width, int height,
+                           IAdsErrorHandler errorHandler, IScarBannerAdListenerWrapper bannerListener) {
+        super(context, adConfig, requestFactory, errorHandler);
         this.layout = relativeLayout;
-        this.width = i;
-        this.height = i2;
+        this.width = width;
+        this.height = height;
         this.adView = new AdView(this.context);
         this.callbacks = new BannerCallbacks(bannerListener, this);
     }

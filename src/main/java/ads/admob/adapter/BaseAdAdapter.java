@@ -21,13 +21,13 @@ public abstract class BaseAdAdapter {
     protected Context context;
     protected AdConfig adConfig;
     protected AdRequestFactory requestFactory;
-    protected IAdsErrorHandler adapterConfig;
+    protected IAdsErrorHandler errorHandler;
 
-    public BaseAdAdapter(Context context, AdConfig adConfig, AdRequestFactory requestFactory, IAdsErrorHandler adapterConfig) {
+    public BaseAdAdapter(Context context, AdConfig adConfig, AdRequestFactory requestFactory, IAdsErrorHandler errorHandler) {
         this.context = context;
         this.adConfig = adConfig;
         this.requestFactory = requestFactory;
-        this.adapterConfig = adapterConfig;
+        this.errorHandler = errorHandler;
     }
 
     public void load(AdLoadListener listener) {

@@ -5,7 +5,7 @@ import adcommon.AdLoadListener;
 public abstract class CallbackHolder {
     protected AdLoadListener listener;
 
-    public void setListener(AdLoadListener listenerObj) {
-        this.listener = listenerObj;
+    public void setListener(AdLoadListener listener) {
+        this.listener = listener;
     }
 }

@@ -16,8 +16,8 @@ import adrequest.AdRequestFactory;
 
 public class InterstitialAdAdapter extends BaseAdAdapter implements AdShowable {
     public InterstitialAdAdapter(Context context, AdRequestFactory requestFactory, AdConfig adConfig,
-                                 IAdsErrorHandler scarAdapterConfig, IScarInterstitialAdListenerWrapper listener) {
-        super(context, adConfig, requestFactory, scarAdapterConfig);
+                                 IAdsErrorHandler errorHandler, IScarInterstitialAdListenerWrapper listener) {
+        super(context, adConfig, requestFactory, errorHandler);
         this.callbacks = new InterstitialCallbacks(listener, this);
     }
 
@@ -27,7 +27,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdShowable {
         if (obj != null) {
             ((InterstitialAd) obj).show(currentActivity);
         } else {
-            this.adapterConfig.handleError(GMAAdsError.adNotLoadedError(this.adConfig));
+            this.errorHandler.handleError(GMAAdsError.adNotLoadedError(this.adConfig));
         }
     }
 

@@ -16,8 +16,8 @@ import adrequest.AdRequestFactory;
 
 public class RewardedAdAdapter extends BaseAdAdapter implements AdShowable {
     public RewardedAdAdapter(Context context, AdRequestFactory requestFactory, AdConfig adConfig,
-                             IAdsErrorHandler adapterConfig, IScarRewardedAdListenerWrapper listener) {
-        super(context, adConfig, requestFactory, adapterConfig);
+                             IAdsErrorHandler errorHandler, IScarRewardedAdListenerWrapper listener) {
+        super(context, adConfig, requestFactory, errorHandler);
         this.callbacks = new RewardedCallbacks(listener, this);
     }
 
@@ -27,7 +27,7 @@ public class RewardedAdAdapter extends BaseAdAdapter implements AdShowable {
         if (obj != null) {
             ((RewardedAd) obj).show(activity, ((RewardedCallbacks) this.callbacks).getRewardListener());
         } else {
-            this.adapterConfig.handleError(GMAAdsError.adNotLoadedError(this.adConfig));
+            this.errorHandler.handleError(GMAAdsError.adNotLoadedError(this.adConfig));
         }
     }
 

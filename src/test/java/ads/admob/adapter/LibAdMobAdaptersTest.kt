@@ -25,7 +25,7 @@ class LibAdMobAdaptersTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val events = mutableListOf<String>()
     private val errors = mutableListOf<GMAAdsError>()
-    private val adapterConfig = IAdsErrorHandler { errors += it }
+    private val errorHandler = IAdsErrorHandler { errors += it }
     private val loads = object : AdLoadListener {
         override fun onAdLoaded() { events += "loaded" }
         override fun onAdFailedToLoad(message: String?) { events += "failed" }
@@ -40,7 +40,7 @@ class LibAdMobAdaptersTest {
 
     @Test
     fun interstitialLoadsThenShows() {
-        val adapter = InterstitialAdAdapter(context, AdRequestFactory(), AdConfig("unit-1", "ad"), adapterConfig, listener)
+        val adapter = InterstitialAdAdapter(context, AdRequestFactory(), AdConfig("unit-1", "ad"), errorHandler, listener)
         adapter.load(loads)
         idle()
         adapter.show(activity)
@@ -50,7 +50,7 @@ class LibAdMobAdaptersTest {
 
     @Test
     fun rewardedLoadsThenShowsWithItsReward() {
-        val adapter = RewardedAdAdapter(context, AdRequestFactory(), AdConfig("unit-2", "ad"), adapterConfig, listener)
+        val adapter = RewardedAdAdapter(context, AdRequestFactory(), AdConfig("unit-2", "ad"), errorHandler, listener)
         adapter.load(loads)
         idle()
         adapter.show(activity)
@@ -60,7 +60,7 @@ class LibAdMobAdaptersTest {
     @Test
     fun bannerJoinsItsLayoutWithItsSizeAndLoads() {
         val layout = RelativeLayout(context)
-        val banner = BannerAdAdapter(context, layout, AdRequestFactory(), AdConfig("unit-3", null), 320, 50, adapterConfig,
+        val banner = BannerAdAdapter(context, layout, AdRequestFactory(), AdConfig("unit-3", null), 320, 50, errorHandler,
             object : IScarBannerAdListenerWrapper {})
         banner.load(loads)
         idle()
@@ -72,10 +72,10 @@ class LibAdMobAdaptersTest {
     }
 
     @Test
-    fun showWithoutALoadedAdReportsTheErrorThroughTheAdapterConfig() {
+    fun showWithoutALoadedAdReportsTheErrorThroughTheErrorHandler() {
         val config = AdConfig("unit-4", null)
-        InterstitialAdAdapter(context, AdRequestFactory(), config, adapterConfig, listener).show(activity)
-        val failed = RewardedAdAdapter(context, AdRequestFactory(), AdConfig("", null), adapterConfig, listener)
+        InterstitialAdAdapter(context, AdRequestFactory(), config, errorHandler, listener).show(activity)
+        val failed = RewardedAdAdapter(context, AdRequestFactory(), AdConfig("", null), errorHandler, listener)
         failed.load(loads)
         idle()
         failed.show(activity)
