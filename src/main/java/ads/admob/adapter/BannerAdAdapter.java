@@ -1,7 +1,6 @@
 package ads.admob.adapter;
 
 import android.content.Context;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
@@ -34,12 +33,10 @@ public class BannerAdAdapter extends BaseAdAdapter {
 
     @Override
     protected void loadAd(AdRequest adRequest, AdLoadListener listener) {
-        ViewGroup viewGroup = this.layout;
-        if (viewGroup != null) {
-            AdView adView = this.adView;
-            if (adView != null) {
-                if (adView.getParent() == null) {
-                    viewGroup.addView(adView);
+        if (this.layout != null) {
+            if (this.adView != null) {
+                if (this.adView.getParent() == null) {
+                    this.layout.addView(this.adView);
                     this.adView.setAdSize(new AdSize(this.width, this.height));
                     this.adView.setAdUnitId(this.adConfig.getAdUnitId());
                 }

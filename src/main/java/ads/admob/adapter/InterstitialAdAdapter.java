@@ -23,9 +23,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdShowable {
 
     @Override
     public void show(Activity currentActivity) {
-        Object obj = this.ad;
-        if (obj != null) {
-            ((InterstitialAd) obj).show(currentActivity);
+        if (this.ad != null) {
+            ((InterstitialAd) this.ad).show(currentActivity);
         } else {
             this.errorHandler.handleError(GMAAdsError.adNotLoadedError(this.adConfig));
         }

@@ -23,9 +23,8 @@ public class RewardedAdAdapter extends BaseAdAdapter implements AdShowable {
 
     @Override
     public void show(Activity activity) {
-        Object obj = this.ad;
-        if (obj != null) {
-            ((RewardedAd) obj).show(activity, ((RewardedCallbacks) this.callbacks).getRewardListener());
+        if (this.ad != null) {
+            ((RewardedAd) this.ad).show(activity, ((RewardedCallbacks) this.callbacks).getRewardListener());
         } else {
             this.errorHandler.handleError(GMAAdsError.adNotLoadedError(this.adConfig));
         }
