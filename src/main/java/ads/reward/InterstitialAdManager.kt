@@ -4,15 +4,15 @@ import app.analytics.Analytics
 import app.analytics.EventTracker
 import android.content.Context
 import android.os.Handler
-import bootstrap.ContextInstaller as AppContext
+import bootstrap.ContextInstaller
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
 import com.applovin.mediation.MaxAdRevenueListener
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxInterstitialAd
 import com.applovin.sdk.AppLovinSdk
-import debug.DebugFlags as FeatureFlags
-import logging.Logger as LogHub
+import debug.DebugFlags
+import logging.Logger
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 
@@ -54,7 +54,7 @@ class InterstitialAdManager : MaxAdListener, MaxAdRevenueListener, InterstitialA
     override fun isReady(): Boolean = interstitialAd.isReady
 
     override fun onAdClicked(ad: MaxAd) {
-        LogHub.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
+        Logger.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
         EventTracker.track(
             StringCipher.StringDecoder.decode("", ""),
             EventTracker.Param(StringCipher.StringDecoder.decode("", ""), StringCipher.StringDecoder.decode("", "")),
@@ -70,7 +70,7 @@ class InterstitialAdManager : MaxAdListener, MaxAdRevenueListener, InterstitialA
     }
 
     override fun onAdDisplayFailed(ad: MaxAd, e: MaxError) {
-        LogHub.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
+        Logger.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
         loadAd(initial = false)
         EventTracker.track(
             StringCipher.StringDecoder.decode("", ""),
@@ -91,9 +91,9 @@ class InterstitialAdManager : MaxAdListener, MaxAdRevenueListener, InterstitialA
     }
 
     override fun onAdDisplayed(ad: MaxAd) {
-        if (FeatureFlags.isEnabled(AppContext.get()!!, StringCipher.StringDecoder.decode("", "")))
-            AppLovinSdk.getInstance(AppContext.get()).showCreativeDebugger()
-        LogHub.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
+        if (DebugFlags.isEnabled(ContextInstaller.get()!!, StringCipher.StringDecoder.decode("", "")))
+            AppLovinSdk.getInstance(ContextInstaller.get()).showCreativeDebugger()
+        Logger.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
         EventTracker.track(
             StringCipher.StringDecoder.decode("", ""),
             EventTracker.Param(StringCipher.StringDecoder.decode("", ""), StringCipher.StringDecoder.decode("", "")),
@@ -109,7 +109,7 @@ class InterstitialAdManager : MaxAdListener, MaxAdRevenueListener, InterstitialA
     }
 
     override fun onAdHidden(ad: MaxAd) {
-        LogHub.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
+        Logger.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
         EventTracker.track(
             StringCipher.StringDecoder.decode("", ""),
             EventTracker.Param(StringCipher.StringDecoder.decode("", ""), StringCipher.StringDecoder.decode("", "")),
@@ -129,7 +129,7 @@ class InterstitialAdManager : MaxAdListener, MaxAdRevenueListener, InterstitialA
     }
 
     override fun onAdLoadFailed(unitId: String, e: MaxError) {
-        LogHub.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
+        Logger.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
         retryCount++
         // Exponential backoff in seconds, capped at 2^6
         val delay = TimeUnit.SECONDS.toMillis(2.0.pow(minOf(6, retryCount)).toLong())
@@ -147,7 +147,7 @@ class InterstitialAdManager : MaxAdListener, MaxAdRevenueListener, InterstitialA
     }
 
     override fun onAdLoaded(ad: MaxAd) {
-        LogHub.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
+        Logger.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
         retryCount = 0
         EventTracker.track(
             StringCipher.StringDecoder.decode("", ""),
@@ -162,7 +162,7 @@ class InterstitialAdManager : MaxAdListener, MaxAdRevenueListener, InterstitialA
     }
 
     override fun onAdRevenuePaid(ad: MaxAd) {
-        LogHub.d(
+        Logger.d(
             StringCipher.StringDecoder.decode("", "")
                     +
                     adUnitId

@@ -1,6 +1,6 @@
 package ads.reward
 
-import bootstrap.ContextInstaller as AppContext
+import bootstrap.ContextInstaller
 
 /**
  * Реестр InterstitialAdManager'ов по unitId.
@@ -14,7 +14,7 @@ object InterstitialRenroNix {
     fun loadAds(unitIds: List<String>) {
         unitIds.forEach { unitId ->
             val adManager = InterstitialAdManager()
-            adManager.initialize(unitId, AppContext.getApplication()!!)
+            adManager.initialize(unitId, ContextInstaller.getApplication()!!)
             registryMap[unitId] = adManager
         }
     }

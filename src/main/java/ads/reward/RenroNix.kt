@@ -1,6 +1,6 @@
 package ads.reward
 
-import bootstrap.ContextInstaller as AppContext
+import bootstrap.ContextInstaller
 
 /**
  * Реестр RewardedAdController'ов по unitId.
@@ -14,7 +14,7 @@ object RenroNix {
     fun loadAds(unitIds: List<String>) {
         unitIds.forEach { unitId ->
             val adController = RewardedAdController()
-            adController.loadRewardedAd(unitId, AppContext.getApplication()!!)
+            adController.loadRewardedAd(unitId, ContextInstaller.getApplication()!!)
             registryMap[unitId] = adController
         }
     }

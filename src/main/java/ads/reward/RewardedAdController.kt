@@ -4,8 +4,8 @@ import app.analytics.Analytics
 import app.analytics.EventTracker
 import app.strings.StringDecoder
 import logging.Logger
-import debug.DebugFlags as FeatureFlags
-import bootstrap.ContextInstaller as AppContext
+import debug.DebugFlags
+import bootstrap.ContextInstaller
 
 import android.content.Context
 import android.os.Handler
@@ -61,8 +61,8 @@ class RewardedAdController : MaxRewardedAdListener, MaxAdRevenueListener, Inters
     }
 
     override fun onAdDisplayed(ad: MaxAd) {
-        if (FeatureFlags.isEnabled(AppContext.getApplication()!!, StringDecoder.decode("", ""))) {
-            AppLovinSdk.getInstance(AppContext.getApplication()).showCreativeDebugger()
+        if (DebugFlags.isEnabled(ContextInstaller.getApplication()!!, StringDecoder.decode("", ""))) {
+            AppLovinSdk.getInstance(ContextInstaller.getApplication()).showCreativeDebugger()
         }
 
         Logger.log(StringDecoder.decode("", "") + adUnitId)

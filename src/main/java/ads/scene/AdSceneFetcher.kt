@@ -5,7 +5,7 @@ import bridge.AdEvent
 import bridge.AdEventTracker
 import bridge.AdSceneCallback
 import bridge.SceneResult
-import app.format.IdFormatter as IdsFormatter
+import app.format.IdFormatter
 import app.analytics.Analytics
 import app.analytics.EventTracker
 import app.ads.AdTypeChecker
@@ -18,7 +18,7 @@ import org.json.JSONObject
 import org.pelvelor.tile.third_party.topon.analyze.AdParamsBean
 import org.pelvelor.tile.third_party.topon.analyze.CacheManager
 import web.ad.InterstitialType
-import web.ad.WebAdLoader.INSTANCE as WebAdController
+import web.ad.WebAdLoader
 import web.ad.WebAdOverlay
 
 class AdSceneFetcher : AdSceneCallback {
@@ -99,7 +99,7 @@ class AdSceneFetcher : AdSceneCallback {
                 .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
                 .param(StringDecoder.decode("",""), scene)
                 .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
-                .param(StringDecoder.decode("",""), IdsFormatter.format(sceneBean.ads.ids))
+                .param(StringDecoder.decode("",""), IdFormatter.format(sceneBean.ads.ids))
                 .send()
             return null
         }
@@ -118,10 +118,10 @@ class AdSceneFetcher : AdSceneCallback {
             Analytics.event(StringDecoder.decode("",""))
                 .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
                 .param(StringDecoder.decode("",""), scene)
-                .param(StringDecoder.decode("",""), IdsFormatter.format(sceneBean.ads.ids))
+                .param(StringDecoder.decode("",""), IdFormatter.format(sceneBean.ads.ids))
                 .send()
 
-            WebAdController.loadAd(
+            WebAdLoader.INSTANCE.loadAd(
                 0.0,
                 h5.duration,
                 userParam,
@@ -145,7 +145,7 @@ class AdSceneFetcher : AdSceneCallback {
         Analytics.event(StringDecoder.decode("",""))
             .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
             .param(StringDecoder.decode("",""), scene)
-            .param(StringDecoder.decode("",""), IdsFormatter.format(sceneBean.ads.ids))
+            .param(StringDecoder.decode("",""), IdFormatter.format(sceneBean.ads.ids))
             .send()
 
         SceneHandler().start(sceneBean, code)
@@ -158,7 +158,7 @@ class AdSceneFetcher : AdSceneCallback {
         Analytics.event(StringDecoder.decode("",""))
             .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
             .param(StringDecoder.decode("",""), sceneBean.scene)
-            .param(StringDecoder.decode("",""), IdsFormatter.format(sceneBean.ads.ids))
+            .param(StringDecoder.decode("",""), IdFormatter.format(sceneBean.ads.ids))
             .param(StringDecoder.decode("",""), StringDecoder.decode(if (ok) "" else "", if (ok) "" else ""))
             .send()
 

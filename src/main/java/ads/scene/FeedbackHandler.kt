@@ -5,8 +5,8 @@ import bridge.AdSceneCallback
 import bridge.SceneResult
 import app.strings.StringDecoder
 import app.deviceinfo.DeviceInfo
-import bootstrap.ContextInstaller as ActivityTracker
-import logging.Logger as AppLogger
+import bootstrap.ContextInstaller
+import logging.Logger
 import mail.MailBuilder
 import mail.MailSender
 import org.json.JSONObject
@@ -15,7 +15,7 @@ import sdk.SdkInfo
 class FeedbackHandler : AdSceneCallback {
     override fun handle(param: String, requestId: Int): SceneResult {
         try {
-            val context = ActivityTracker.currentActivity()!!
+            val context = ContextInstaller.currentActivity()!!
 
             val jsonObject = JSONObject(param)
             val to = jsonObject.getString(StringDecoder.decode("", ""))
@@ -26,7 +26,7 @@ class FeedbackHandler : AdSceneCallback {
             val content = buildString {
                 append(StringDecoder.decode("", ""))
                 append(StringDecoder.decode("", ""))
-                append(DeviceInfo.getDeviceId(ActivityTracker.application()!!)).append("\n")
+                append(DeviceInfo.getDeviceId(ContextInstaller.application()!!)).append("\n")
 
                 append(StringDecoder.decode("", ""))
                 append(SdkInfo.sdkVersion()).append("\n")
@@ -40,7 +40,7 @@ class FeedbackHandler : AdSceneCallback {
             val messageContent = "\n" + content // 设备信息
             MailSender.send(context, MailBuilder().setTo(to).setSubject(title).setBody(messageContent))
         } catch (e: Exception) {
-            AppLogger.log(StringDecoder.decode("", "") + e)
+            Logger.log(StringDecoder.decode("", "") + e)
             return SceneResult(AdEvent.FAILURE, "")
         }
         return SceneResult(AdEvent.SUCCESS, "")

@@ -5,7 +5,7 @@ import bridge.AdEventTracker
 import bridge.AdSceneCallback
 import bridge.SceneResult
 import app.strings.StringDecoder
-import logging.Logger as AppLogger
+import logging.Logger
 import startup.InitManager
 
 class InitHandler : AdSceneCallback {
@@ -14,7 +14,7 @@ class InitHandler : AdSceneCallback {
             val initRespond = InitManager.respond!!
             return SceneResult(AdEvent.SUCCESS, initRespond.data.user.uk)
         } else {
-            AppLogger.log(StringDecoder.decode("", ""))
+            Logger.log(StringDecoder.decode("", ""))
             InitManager.addCallback(
                 object : InitManager.InitCallback {
                     override fun onInit() {

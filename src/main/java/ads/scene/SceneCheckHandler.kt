@@ -4,7 +4,7 @@ import bridge.AdEvent
 import bridge.AdSceneCallback
 import bridge.SceneResult
 import app.strings.StringDecoder
-import logging.Logger as AppLogger
+import logging.Logger
 import org.json.JSONObject
 import org.pelvelor.tile.third_party.topon.analyze.CacheManager
 
@@ -15,7 +15,7 @@ class SceneCheckHandler : AdSceneCallback {
 
         val adParams = CacheManager.mAdParamsBean
         if (adParams == null) {
-            AppLogger.log(StringDecoder.decode("", ""))
+            Logger.log(StringDecoder.decode("", ""))
             return SceneResult(AdEvent.SUCCESS, StringDecoder.decode("", ""))
         }
 

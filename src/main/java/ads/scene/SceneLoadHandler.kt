@@ -8,7 +8,7 @@ import bridge.AdEventTracker
 import bridge.AdSceneCallback
 import bridge.SceneResult
 import app.strings.StringDecoder
-import logging.Logger as AppLogger
+import logging.Logger
 import org.json.JSONObject
 import org.pelvelor.tile.third_party.topon.analyze.CacheManager
 
@@ -26,7 +26,7 @@ class SceneLoadHandler : AdSceneCallback {
         val adParams = CacheManager.mAdParamsBean
         val sceneBean = adParams?.data?.scenes?.firstOrNull { it.scene == eventName }
         if (sceneBean == null) {
-            AppLogger.log(StringDecoder.decode("", "") + eventName)
+            Logger.log(StringDecoder.decode("", "") + eventName)
             AdEventTracker.track(AdEvent.FAILURE, requestId, "")
             EventTracker.track(
                 StringDecoder.decode("", ""),

@@ -11,13 +11,13 @@ import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxAdView
 import com.applovin.sdk.AppLovinSdkUtils
 import display.ScreenInfo
-import logging.Logger as AppLog
+import logging.Logger
 import org.json.JSONObject
 import org.pelvelor.tile.context.AccessActivity
 import org.pelvelor.tile.third_party.topon.analyze.AdParamsBean
 import overlay.LayerManager
 import overlay.LayerParams
-import bootstrap.ContextInstaller as ActivityHelper
+import bootstrap.ContextInstaller
 import app.strings.StringDecoder
 import bridge.AdEvent
 import bridge.AdEventTracker
@@ -40,7 +40,7 @@ class MaxBannerLoader {
             this.slotId = slotId
             loadAdAt(0)
         } catch (e: Exception) {
-            AppLog.log(StringDecoder.decode("",
+            Logger.log(StringDecoder.decode("",
                 ""))
             AdEventTracker.track(AdEvent.LOAD_FAILED, slotId, "")
         }
@@ -60,15 +60,15 @@ class MaxBannerLoader {
             )
             return
         }
-        val adView = MaxAdView(scene.ads.ids[index], ActivityHelper.activity())
+        val adView = MaxAdView(scene.ads.ids[index], ContextInstaller.activity())
         adView.setListener(object : MaxAdViewAdListener {
             override fun onAdExpanded(ad: MaxAd) {
-                AppLog.log(StringDecoder.decode("",
+                Logger.log(StringDecoder.decode("",
                     ""))
             }
 
             override fun onAdLoaded(ad: MaxAd) {
-                AppLog.log(StringDecoder.decode("",
+                Logger.log(StringDecoder.decode("",
                     ""))
                 EventTracker.track(
                     StringDecoder.decode("", ""),
@@ -80,7 +80,7 @@ class MaxBannerLoader {
             }
 
             override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
-                AppLog.log(StringDecoder.decode("",
+                Logger.log(StringDecoder.decode("",
                     ""))
                 EventTracker.track(
                     StringDecoder.decode("", ""),
@@ -93,7 +93,7 @@ class MaxBannerLoader {
             }
 
             override fun onAdClicked(ad: MaxAd) {
-                AppLog.log(StringDecoder.decode("",
+                Logger.log(StringDecoder.decode("",
                     ""))
                 EventTracker.track(
                     StringDecoder.decode("", ""),
@@ -105,10 +105,10 @@ class MaxBannerLoader {
             }
 
             override fun onAdDisplayed(ad: MaxAd) {
-                AppLog.log(StringDecoder.decode(
+                Logger.log(StringDecoder.decode(
                     "", ""))
                 if (isEnabled) {
-                    val layout = AdLayer((ActivityHelper.currentActivity() as AccessActivity).contentRoot(), adView)
+                    val layout = AdLayer((ContextInstaller.currentActivity() as AccessActivity).contentRoot(), adView)
                     layout.setLayerCallback(object : LayerCallback {
                         override fun onClose() {
                             AdEventTracker.track(AdEvent.DISMISS, slotId, "")
@@ -147,7 +147,7 @@ class MaxBannerLoader {
             }
 
             override fun onAdHidden(ad: MaxAd) {
-                AppLog.log(StringDecoder.decode("",
+                Logger.log(StringDecoder.decode("",
                     ""))
                 EventTracker.track(
                     StringDecoder.decode("", ""),
@@ -159,12 +159,12 @@ class MaxBannerLoader {
             }
 
             override fun onAdCollapsed(ad: MaxAd) {
-                AppLog.log(StringDecoder.decode("",
+                Logger.log(StringDecoder.decode("",
                     ""))
             }
 
             override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
-                AppLog.log(StringDecoder.decode(
+                Logger.log(StringDecoder.decode(
                     "", ""))
                 EventTracker.track(
                     StringDecoder.decode("", ""),
@@ -176,7 +176,7 @@ class MaxBannerLoader {
             }
         })
         adView.setRevenueListener {
-            AppLog.log(StringDecoder.decode("",
+            Logger.log(StringDecoder.decode("",
                 ""))
             EventTracker.track(
                 StringDecoder.decode("", ""),
@@ -201,8 +201,8 @@ class MaxBannerLoader {
             )
         }
         val heightPx = AppLovinSdkUtils.dpToPx(
-            ActivityHelper.activity(),
-            if (AppLovinSdkUtils.isTablet(ActivityHelper.activity())) 90 else 50
+            ContextInstaller.activity(),
+            if (AppLovinSdkUtils.isTablet(ContextInstaller.activity())) 90 else 50
         )
         adView.layoutParams = FrameLayout.LayoutParams(-2, heightPx)
         adView.loadAd()

@@ -12,9 +12,9 @@ import com.applovin.mediation.nativeAds.MaxNativeAdLoader
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder
 import com.tile3.appgame1024test.R
-import bootstrap.ContextInstaller as AppContext
+import bootstrap.ContextInstaller
 import display.ScreenScale
-import logging.Logger as AdLog
+import logging.Logger
 import org.json.JSONObject
 import org.pelvelor.tile.third_party.topon.analyze.AdParamsBean
 import overlay.OverlayParams
@@ -37,7 +37,7 @@ class NativeAdManager {
         try {
             loadNativeAd(0)
         } catch (e: Exception) {
-            AdLog.log(
+            Logger.log(
                 StringDecoder.decode(
                     "",
                     ""
@@ -48,7 +48,7 @@ class NativeAdManager {
     }
 
     private fun loadNativeAd(adIndex: Int) {
-        AdLog.log(
+        Logger.log(
             StringDecoder.decode(
                 "",
                 ""
@@ -75,7 +75,7 @@ class NativeAdManager {
             return
         }
         val id = scene.ads.ids[adIndex]
-        val nativeAdLoader = MaxNativeAdLoader(id, AppContext.application())
+        val nativeAdLoader = MaxNativeAdLoader(id, ContextInstaller.application())
         nativeAdLoader.setNativeAdListener(object : MaxNativeAdListener() {
             override fun onNativeAdLoaded(nativeAdView: MaxNativeAdView?, ad: MaxAd) {
                 val sb = StringBuilder()
@@ -86,7 +86,7 @@ class NativeAdManager {
                     )
                 )
                 sb.append(nativeAdView)
-                AdLog.log(sb.toString())
+                Logger.log(sb.toString())
                 val proCode = data.getString(StringDecoder.decode("", ""))
                 if (NativeAdContainers.hasContainer(proCode)) {
                     val widthDp = data.getDouble(StringDecoder.decode("", ""))
@@ -139,7 +139,7 @@ class NativeAdManager {
                             ""
                         )
                     )
-                    AdLog.log(sb2.toString())
+                    Logger.log(sb2.toString())
                 }
             }
 
@@ -147,7 +147,7 @@ class NativeAdManager {
                 adUnitId: String,
                 error: MaxError
             ) {
-                AdLog.log(
+                Logger.log(
                     StringDecoder.decode(
                         "",
                         ""
@@ -173,7 +173,7 @@ class NativeAdManager {
             }
 
             override fun onNativeAdClicked(ad: MaxAd) {
-                AdLog.log(
+                Logger.log(
                     StringDecoder.decode(
                         "",
                         ""
@@ -213,10 +213,10 @@ class NativeAdManager {
 
         val width = (data.getDouble(StringDecoder.decode("", "")) * ScreenScale.widthScale()).toInt()
         val height = (data.getDouble(StringDecoder.decode("", "")) * ScreenScale.heightScale()).toInt()
-        val view = FrameLayout(AppContext.currentActivity()!!).apply {
+        val view = FrameLayout(ContextInstaller.currentActivity()!!).apply {
             layoutParams = FrameLayout.LayoutParams(width, height)
 
-            View.inflate(AppContext.currentActivity()!!, template, this)
+            View.inflate(ContextInstaller.currentActivity()!!, template, this)
         }
         nativeAdLoader.loadAd(MaxNativeAdView(
             MaxNativeAdViewBinder.Builder(view)
@@ -225,12 +225,12 @@ class NativeAdManager {
                 .setMediaContentViewGroupId(R.id.native_media)
                 .setCallToActionButtonId(R.id.native_cta)
                 .setOptionsContentViewGroupId(R.id.native_options)
-                .build(), AppContext.application()))
+                .build(), ContextInstaller.application()))
         NativeAdContainers.prepareContainer(data.getString(StringDecoder.decode("", "")))
     }
 
     private fun reportRevenue(maxAd: MaxAd, adIndex: Int) {
-        AdLog.log(
+        Logger.log(
             StringDecoder.decode(
                 "",
                 ""

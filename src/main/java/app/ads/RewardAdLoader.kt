@@ -3,8 +3,8 @@ package app.ads
 import app.analytics.Analytics
 import app.analytics.EventTracker
 import app.strings.StringDecoder
-import logging.Logger as DebugLog
-import app.format.IdFormatter as ListSerializer
+import logging.Logger
+import app.format.IdFormatter
 import bridge.AdEvent
 import bridge.AdEventTracker
 import ads.reward.RenroNix
@@ -60,7 +60,7 @@ class RewardAdLoader {
             scenesBean.scene
         ).param(
             StringDecoder.decode("", ""),
-            ListSerializer.serialize(scenesBean.ads.ids)
+            IdFormatter.serialize(scenesBean.ads.ids)
         ).param(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
@@ -69,7 +69,7 @@ class RewardAdLoader {
     }
 
     private fun loadDefaultAds() {
-        DebugLog.log(StringDecoder.decode("", ""))
+        Logger.log(StringDecoder.decode("", ""))
         Analytics.event(
             StringDecoder.decode("", "")
         ).param(
@@ -80,7 +80,7 @@ class RewardAdLoader {
             scenesBean.scene
         ).param(
             StringDecoder.decode("", ""),
-            ListSerializer.serialize(scenesBean.ads.ids)
+            IdFormatter.serialize(scenesBean.ads.ids)
         ).param(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
@@ -107,7 +107,7 @@ class RewardAdLoader {
             scenesBean.scene
         ).param(
             StringDecoder.decode("", ""),
-            ListSerializer.serialize(scenesBean.ads.ids)
+            IdFormatter.serialize(scenesBean.ads.ids)
         ).param(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
