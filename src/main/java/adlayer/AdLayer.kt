@@ -14,7 +14,7 @@ class AdLayer(val root: ViewGroup, adView: View) : FrameLayout(root.context) {
         addView(adView)
         val close = ImageView(context).apply { setImageResource(android.R.drawable.ic_menu_close_clear_cancel) }
         close.setOnClickListener { root.removeView(this); callback?.onClose() }
-        addView(close, LayoutParams(-2, -2, Gravity.END or Gravity.TOP))
+        addView(close, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.TOP))
     }
 
     fun setLayerCallback(callback: LayerCallback) { this.callback = callback }

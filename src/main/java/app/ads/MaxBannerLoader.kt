@@ -4,6 +4,7 @@ import adlayer.AdLayer
 import adlayer.LayerCallback
 import app.analytics.EventTracker
 import android.view.Gravity
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdViewAdListener
@@ -204,7 +205,7 @@ class MaxBannerLoader {
             ContextInstaller.activity(),
             if (AppLovinSdkUtils.isTablet(ContextInstaller.activity())) 90 else 50
         )
-        adView.layoutParams = FrameLayout.LayoutParams(-2, heightPx)
+        adView.layoutParams = FrameLayout.LayoutParams(WRAP_CONTENT, heightPx)
         adView.loadAd()
     }
 }

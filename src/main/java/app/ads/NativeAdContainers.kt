@@ -1,6 +1,7 @@
 package app.ads
 
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.FrameLayout
 import bootstrap.ContextInstaller
 import org.pelvelor.tile.context.AccessActivity
@@ -14,7 +15,7 @@ object NativeAdContainers {
     fun prepareContainer(key: String) {
         val root = (ContextInstaller.currentActivity() as? AccessActivity)?.contentRoot() ?: return
         if (containers[key]?.parent === root) return
-        containers[key] = FrameLayout(root.context).also { root.addView(it, FrameLayout.LayoutParams(-1, -1)) }
+        containers[key] = FrameLayout(root.context).also { root.addView(it, FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT)) }
     }
 
     fun hasContainer(key: String) = containers.containsKey(key)

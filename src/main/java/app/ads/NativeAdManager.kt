@@ -3,6 +3,7 @@ package app.ads
 import bridge.AdEvent
 import bridge.AdEventTracker
 import app.analytics.EventTracker
+import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import com.applovin.mediation.MaxAd
@@ -99,9 +100,9 @@ class NativeAdManager {
                     val params = OverlayParams()
                     params.matchParent = false
                     params.alpha = 1.0f
-                    params.horizontalGravity = 3
+                    params.horizontalGravity = Gravity.LEFT
                     params.x = px
-                    params.verticalGravity = 48
+                    params.verticalGravity = Gravity.TOP
                     params.y = px2
                     NativeAdContainers.addAdView(
                         proCode,
