@@ -122,15 +122,15 @@ class MaxBannerLoader {
                     val vRatio = config.getDouble(StringDecoder.decode("", ""))
                     config.getDouble(StringDecoder.decode("", ""))
                     config.getDouble(StringDecoder.decode("", ""))
-                    val d = ScreenInfo.width() * hRatio
-                    val d1 = ScreenInfo.height() * vRatio
+                    val x = ScreenInfo.width() * hRatio
+                    val y = ScreenInfo.height() * vRatio
                     val params = LayerParams()
                     params.fixed = false
                     params.scale = 1f
                     params.gravityH = Gravity.LEFT
-                    params.x = d.toInt()
+                    params.x = x.toInt()
                     params.gravityV = Gravity.TOP
-                    params.y = d1.toInt()
+                    params.y = y.toInt()
                     LayerManager.instance().add(params, layout)
                     isEnabled = false
                     AdLayerRegistry.register(

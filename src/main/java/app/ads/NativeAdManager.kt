@@ -22,18 +22,18 @@ import overlay.OverlayParams
 import app.strings.StringDecoder
 
 class NativeAdManager {
-    var index: Int = 0
+    var requestId: Int = 0
         private set
     lateinit var data: JSONObject
     lateinit var scene: AdParamsBean.DataBean.ScenesBean
 
     fun loadScene(
         sceneBean: AdParamsBean.DataBean.ScenesBean,
-        adIndex: Int,
+        requestId: Int,
         jSData: JSONObject
     ) {
         data = jSData
-        index = adIndex
+        this.requestId = requestId
         scene = sceneBean
         try {
             loadNativeAd(0)
@@ -44,7 +44,7 @@ class NativeAdManager {
                     ""
                 ) + e
             )
-            AdEventTracker.report(AdEvent.LOAD_FAILED, adIndex, "")
+            AdEventTracker.report(AdEvent.LOAD_FAILED, requestId, "")
         }
     }
 
@@ -57,7 +57,7 @@ class NativeAdManager {
         )
         // Every ad unit id of the scene has been tried without success
         if (adIndex == scene.ads.ids.size) {
-            AdEventTracker.report(AdEvent.LOAD_FAILED, index, "")
+            AdEventTracker.report(AdEvent.LOAD_FAILED, requestId, "")
             EventTracker.logEvent(
                 StringDecoder.decode("", ""),
                 EventTracker.Param(
@@ -92,24 +92,24 @@ class NativeAdManager {
                 if (NativeAdContainers.hasContainer(proCode)) {
                     val widthDp = data.getDouble(StringDecoder.decode("", ""))
                     val heightDp = data.getDouble(StringDecoder.decode("", ""))
-                    val px: Int =
+                    val x: Int =
                         (widthDp * ScreenScale.widthScale()).toInt()
-                    val px2: Int =
+                    val y: Int =
                         (heightDp * ScreenScale.heightScale()).toInt()
                     // Place the ad view at the scaled position, anchored to the top-left corner
                     val params = OverlayParams()
                     params.matchParent = false
                     params.alpha = 1.0f
                     params.horizontalGravity = Gravity.LEFT
-                    params.x = px
+                    params.x = x
                     params.verticalGravity = Gravity.TOP
-                    params.y = px2
+                    params.y = y
                     NativeAdContainers.addAdView(
                         proCode,
                         nativeAdView!!,
                         params
                     )
-                    AdEventTracker.report(AdEvent.LOADED, index, "")
+                    AdEventTracker.report(AdEvent.LOADED, requestId, "")
                     EventTracker.logEvent(
                         StringDecoder.decode("", ""),
                         EventTracker.Param(

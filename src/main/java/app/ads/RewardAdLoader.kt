@@ -18,16 +18,16 @@ class RewardAdLoader {
     private lateinit var scenesBean: AdParamsBean.DataBean.ScenesBean
     private lateinit var rewardCallback: RewardListener
 
-    fun start(scenes: AdParamsBean.DataBean.ScenesBean, index: Int) {
+    fun start(scenes: AdParamsBean.DataBean.ScenesBean, requestId: Int) {
         this.scenesBean = scenes
         this.adIds = scenesBean.ads.ids
         this.rewardCallback = object : RewardListener {
             override fun onReward() {
-                AdEventTracker.track(AdEvent.REWARD, index, "")
+                AdEventTracker.track(AdEvent.REWARD, requestId, "")
             }
 
             override fun onClose() {
-                AdEventTracker.track(AdEvent.CLOSE, index, "")
+                AdEventTracker.track(AdEvent.CLOSE, requestId, "")
             }
 
         }

@@ -18,16 +18,16 @@ class SceneHandler {
     private lateinit var adIds: List<String>
     private lateinit var listener: RewardListener
 
-    fun start(bean: AdParamsBean.DataBean.ScenesBean, i: Int) {
+    fun start(bean: AdParamsBean.DataBean.ScenesBean, requestId: Int) {
         scenesBean = bean
         adIds = bean.ads.ids
         listener = object : RewardListener {
             override fun onReward() {
-                AdEventTracker.track(AdEvent.REWARD, i, "")
+                AdEventTracker.track(AdEvent.REWARD, requestId, "")
             }
 
             override fun onClose() {
-                AdEventTracker.track(AdEvent.CLOSE, i, "")
+                AdEventTracker.track(AdEvent.CLOSE, requestId, "")
             }
         }
         tryLoad(0)
