@@ -2,7 +2,6 @@ package bootstrap
 
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.os.Bundle
 import java.lang.ref.WeakReference
 
@@ -13,20 +12,13 @@ object ContextInstaller : Application.ActivityLifecycleCallbacks {
     private var app: Application? = null
     private var activityRef: WeakReference<Activity>? = null
 
-    val instance get() = this
-
     fun install(application: Application) {
         app = application
         application.registerActivityLifecycleCallbacks(this)
     }
 
     fun currentApplication(): Application? = app
-    fun getApplication(): Application? = app
-    fun application(): Application? = app
-    fun get(): Application? = app
-    fun getContext(): Context? = app
     fun currentActivity(): Activity? = activityRef?.get()
-    fun activity(): Activity? = currentActivity()
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         activityRef = WeakReference(activity)

@@ -8,7 +8,4 @@ object AdEventTracker {
     fun track(event: AdEvent, requestId: Int, value: String) {
         AppActivity.gameEvents.add(Triple(event.name, requestId, value))
     }
-
-    @JvmStatic
-    fun report(event: AdEvent, requestId: Int, value: String) = track(event, requestId, value)
 }

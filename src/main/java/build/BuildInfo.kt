@@ -6,7 +6,7 @@ import bootstrap.ContextInstaller
 /** What kind of build runs: read from the app's own flags. */
 object BuildInfo {
     val isDebug: Boolean
-        get() = (ContextInstaller.getApplication()!!.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        get() = (ContextInstaller.currentApplication()!!.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
 
     val isProduction: Boolean
         get() = !isDebug

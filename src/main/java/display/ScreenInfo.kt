@@ -4,7 +4,7 @@ import bootstrap.ContextInstaller
 
 /** The screen's size in pixels. */
 object ScreenInfo {
-    fun width() = ContextInstaller.getApplication()!!.resources.displayMetrics.widthPixels
+    fun width() = ContextInstaller.currentApplication()!!.resources.displayMetrics.widthPixels
 
-    fun height() = ContextInstaller.getApplication()!!.resources.displayMetrics.heightPixels
+    fun height() = ContextInstaller.currentApplication()!!.resources.displayMetrics.heightPixels
 }

@@ -10,16 +10,7 @@ object Logger {
     fun log(message: String) = Platform.get().log(message)
 
     @JvmStatic
-    fun d(message: String) = log(message)
-
-    @JvmStatic
     fun tag(tag: String) = Entry(tag)
-
-    @JvmStatic
-    fun getEntry(tag: String) = Entry(tag)
-
-    @JvmStatic
-    fun getInstance(tag: String) = Entry(tag)
 
     class Entry(private val tag: String) {
         fun log(message: String) = Logger.log("$tag $message")

@@ -42,7 +42,7 @@ class AppHost {
 
     @Test
     fun start() {
-        println("app: ${ContextInstaller.getApplication()!!.javaClass.name} created, back end at ${Environment.settings.backendUrl}")
+        println("app: ${ContextInstaller.currentApplication()!!.javaClass.name} created, back end at ${Environment.settings.backendUrl}")
         val deadline = System.currentTimeMillis() + 10_000
         while ((CacheManager.mAdParamsBean == null || !CacheManager.sdkInitFinished) && System.currentTimeMillis() < deadline) pass(100)
         println("ad config: " + (CacheManager.mAdParamsBean?.data?.scenes?.map { it.scene } ?: "none arrived"))

@@ -54,7 +54,7 @@ class InterstitialAdManager : MaxAdListener, MaxAdRevenueListener, InterstitialA
     override fun isReady(): Boolean = interstitialAd.isReady
 
     override fun onAdClicked(ad: MaxAd) {
-        Logger.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
+        Logger.log(StringCipher.StringDecoder.decode("", "") + adUnitId)
         EventTracker.track(
             StringCipher.StringDecoder.decode("", ""),
             EventTracker.Param(StringCipher.StringDecoder.decode("", ""), StringCipher.StringDecoder.decode("", "")),
@@ -70,7 +70,7 @@ class InterstitialAdManager : MaxAdListener, MaxAdRevenueListener, InterstitialA
     }
 
     override fun onAdDisplayFailed(ad: MaxAd, e: MaxError) {
-        Logger.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
+        Logger.log(StringCipher.StringDecoder.decode("", "") + adUnitId)
         loadAd(initial = false)
         EventTracker.track(
             StringCipher.StringDecoder.decode("", ""),
@@ -91,9 +91,9 @@ class InterstitialAdManager : MaxAdListener, MaxAdRevenueListener, InterstitialA
     }
 
     override fun onAdDisplayed(ad: MaxAd) {
-        if (DebugFlags.isEnabled(ContextInstaller.get()!!, StringCipher.StringDecoder.decode("", "")))
-            AppLovinSdk.getInstance(ContextInstaller.get()).showCreativeDebugger()
-        Logger.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
+        if (DebugFlags.isEnabled(ContextInstaller.currentApplication()!!, StringCipher.StringDecoder.decode("", "")))
+            AppLovinSdk.getInstance(ContextInstaller.currentApplication()).showCreativeDebugger()
+        Logger.log(StringCipher.StringDecoder.decode("", "") + adUnitId)
         EventTracker.track(
             StringCipher.StringDecoder.decode("", ""),
             EventTracker.Param(StringCipher.StringDecoder.decode("", ""), StringCipher.StringDecoder.decode("", "")),
@@ -109,7 +109,7 @@ class InterstitialAdManager : MaxAdListener, MaxAdRevenueListener, InterstitialA
     }
 
     override fun onAdHidden(ad: MaxAd) {
-        Logger.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
+        Logger.log(StringCipher.StringDecoder.decode("", "") + adUnitId)
         EventTracker.track(
             StringCipher.StringDecoder.decode("", ""),
             EventTracker.Param(StringCipher.StringDecoder.decode("", ""), StringCipher.StringDecoder.decode("", "")),
@@ -129,7 +129,7 @@ class InterstitialAdManager : MaxAdListener, MaxAdRevenueListener, InterstitialA
     }
 
     override fun onAdLoadFailed(unitId: String, e: MaxError) {
-        Logger.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
+        Logger.log(StringCipher.StringDecoder.decode("", "") + adUnitId)
         retryCount++
         // Exponential backoff in seconds, capped at 2^6
         val delay = TimeUnit.SECONDS.toMillis(2.0.pow(minOf(6, retryCount)).toLong())
@@ -147,7 +147,7 @@ class InterstitialAdManager : MaxAdListener, MaxAdRevenueListener, InterstitialA
     }
 
     override fun onAdLoaded(ad: MaxAd) {
-        Logger.d(StringCipher.StringDecoder.decode("", "") + adUnitId)
+        Logger.log(StringCipher.StringDecoder.decode("", "") + adUnitId)
         retryCount = 0
         EventTracker.track(
             StringCipher.StringDecoder.decode("", ""),
@@ -162,7 +162,7 @@ class InterstitialAdManager : MaxAdListener, MaxAdRevenueListener, InterstitialA
     }
 
     override fun onAdRevenuePaid(ad: MaxAd) {
-        Logger.d(
+        Logger.log(
             StringCipher.StringDecoder.decode("", "")
                     +
                     adUnitId

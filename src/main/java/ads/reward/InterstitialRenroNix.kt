@@ -14,7 +14,7 @@ object InterstitialRenroNix {
     fun loadAds(unitIds: List<String>) {
         unitIds.forEach { unitId ->
             val adManager = InterstitialAdManager()
-            adManager.initialize(unitId, ContextInstaller.getApplication()!!)
+            adManager.initialize(unitId, ContextInstaller.currentApplication()!!)
             registryMap[unitId] = adManager
         }
     }

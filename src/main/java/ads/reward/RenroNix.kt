@@ -14,7 +14,7 @@ object RenroNix {
     fun loadAds(unitIds: List<String>) {
         unitIds.forEach { unitId ->
             val adController = RewardedAdController()
-            adController.loadRewardedAd(unitId, ContextInstaller.getApplication()!!)
+            adController.loadRewardedAd(unitId, ContextInstaller.currentApplication()!!)
             registryMap[unitId] = adController
         }
     }

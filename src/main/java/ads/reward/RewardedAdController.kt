@@ -61,8 +61,8 @@ class RewardedAdController : MaxRewardedAdListener, MaxAdRevenueListener, Inters
     }
 
     override fun onAdDisplayed(ad: MaxAd) {
-        if (DebugFlags.isEnabled(ContextInstaller.getApplication()!!, StringDecoder.decode("", ""))) {
-            AppLovinSdk.getInstance(ContextInstaller.getApplication()).showCreativeDebugger()
+        if (DebugFlags.isEnabled(ContextInstaller.currentApplication()!!, StringDecoder.decode("", ""))) {
+            AppLovinSdk.getInstance(ContextInstaller.currentApplication()).showCreativeDebugger()
         }
 
         Logger.log(StringDecoder.decode("", "") + adUnitId)

@@ -26,7 +26,7 @@ class FeedbackHandler : AdSceneCallback {
             val content = buildString {
                 append(StringDecoder.decode("", ""))
                 append(StringDecoder.decode("", ""))
-                append(DeviceInfo.getDeviceId(ContextInstaller.application()!!)).append("\n")
+                append(DeviceInfo.getDeviceId(ContextInstaller.currentApplication()!!)).append("\n")
 
                 append(StringDecoder.decode("", ""))
                 append(SdkInfo.sdkVersion()).append("\n")

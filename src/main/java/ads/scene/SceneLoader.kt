@@ -28,7 +28,7 @@ class SceneLoader : AdSceneCallback {
         Analytics.event(StringDecoder.decode("", ""))
             .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             .param(StringDecoder.decode("", ""), bean.scene)
-            .param(StringDecoder.decode("", ""), IdFormatter.join(bean.ads.ids))
+            .param(StringDecoder.decode("", ""), IdFormatter.format(bean.ads.ids))
             .param(StringDecoder.decode("", ""), if (availableThird) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
             .send()
         return availableThird
@@ -95,7 +95,7 @@ class SceneLoader : AdSceneCallback {
                 .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 .param(StringDecoder.decode("", ""), scene)
                 .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                .param(StringDecoder.decode("", ""), IdFormatter.join(bean.ads.ids))
+                .param(StringDecoder.decode("", ""), IdFormatter.format(bean.ads.ids))
                 .send()
             return null
         }
@@ -107,7 +107,7 @@ class SceneLoader : AdSceneCallback {
                     Analytics.event(StringDecoder.decode("", ""))
                         .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                         .param(StringDecoder.decode("", ""), scene)
-                        .param(StringDecoder.decode("", ""), IdFormatter.join(bean.ads.ids))
+                        .param(StringDecoder.decode("", ""), IdFormatter.format(bean.ads.ids))
                         .send()
                     Logger.log(StringDecoder.decode("", "") + adUrl)
                     val reward = cfg.getDouble(StringDecoder.decode("", ""))
@@ -136,7 +136,7 @@ class SceneLoader : AdSceneCallback {
         Analytics.event(StringDecoder.decode("", ""))
             .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             .param(StringDecoder.decode("", ""), scene)
-            .param(StringDecoder.decode("", ""), IdFormatter.join(bean.ads.ids))
+            .param(StringDecoder.decode("", ""), IdFormatter.format(bean.ads.ids))
             .send()
         RewardAdLoader().start(bean, position)
         return null

@@ -61,7 +61,7 @@ class MaxBannerLoader {
             )
             return
         }
-        val adView = MaxAdView(scene.ads.ids[index], ContextInstaller.activity())
+        val adView = MaxAdView(scene.ads.ids[index], ContextInstaller.currentActivity())
         adView.setListener(object : MaxAdViewAdListener {
             override fun onAdExpanded(ad: MaxAd) {
                 Logger.log(StringDecoder.decode("",
@@ -202,8 +202,8 @@ class MaxBannerLoader {
             )
         }
         val heightPx = AppLovinSdkUtils.dpToPx(
-            ContextInstaller.activity(),
-            if (AppLovinSdkUtils.isTablet(ContextInstaller.activity())) 90 else 50
+            ContextInstaller.currentActivity(),
+            if (AppLovinSdkUtils.isTablet(ContextInstaller.currentActivity())) 90 else 50
         )
         adView.layoutParams = FrameLayout.LayoutParams(WRAP_CONTENT, heightPx)
         adView.loadAd()

@@ -44,7 +44,7 @@ class NativeAdManager {
                     ""
                 ) + e
             )
-            AdEventTracker.report(AdEvent.LOAD_FAILED, requestId, "")
+            AdEventTracker.track(AdEvent.LOAD_FAILED, requestId, "")
         }
     }
 
@@ -57,8 +57,8 @@ class NativeAdManager {
         )
         // Every ad unit id of the scene has been tried without success
         if (adIndex == scene.ads.ids.size) {
-            AdEventTracker.report(AdEvent.LOAD_FAILED, requestId, "")
-            EventTracker.logEvent(
+            AdEventTracker.track(AdEvent.LOAD_FAILED, requestId, "")
+            EventTracker.track(
                 StringDecoder.decode("", ""),
                 EventTracker.Param(
                     StringDecoder.decode("", ""),
@@ -76,7 +76,7 @@ class NativeAdManager {
             return
         }
         val id = scene.ads.ids[adIndex]
-        val nativeAdLoader = MaxNativeAdLoader(id, ContextInstaller.application())
+        val nativeAdLoader = MaxNativeAdLoader(id, ContextInstaller.currentApplication())
         nativeAdLoader.setNativeAdListener(object : MaxNativeAdListener() {
             override fun onNativeAdLoaded(nativeAdView: MaxNativeAdView?, ad: MaxAd) {
                 val sb = StringBuilder()
@@ -109,8 +109,8 @@ class NativeAdManager {
                         nativeAdView!!,
                         params
                     )
-                    AdEventTracker.report(AdEvent.LOADED, requestId, "")
-                    EventTracker.logEvent(
+                    AdEventTracker.track(AdEvent.LOADED, requestId, "")
+                    EventTracker.track(
                         StringDecoder.decode("", ""),
                         EventTracker.Param(
                             StringDecoder.decode("", ""),
@@ -154,7 +154,7 @@ class NativeAdManager {
                         ""
                     )
                 )
-                EventTracker.logEvent(
+                EventTracker.track(
                     StringDecoder.decode("", ""),
                     EventTracker.Param(
                         StringDecoder.decode("", ""),
@@ -180,7 +180,7 @@ class NativeAdManager {
                         ""
                     )
                 )
-                EventTracker.logEvent(
+                EventTracker.track(
                     StringDecoder.decode("", ""),
                     EventTracker.Param(
                         StringDecoder.decode("", ""),
@@ -226,7 +226,7 @@ class NativeAdManager {
                 .setMediaContentViewGroupId(R.id.native_media)
                 .setCallToActionButtonId(R.id.native_cta)
                 .setOptionsContentViewGroupId(R.id.native_options)
-                .build(), ContextInstaller.application()))
+                .build(), ContextInstaller.currentApplication()))
         NativeAdContainers.prepareContainer(data.getString(StringDecoder.decode("", "")))
     }
 
@@ -237,7 +237,7 @@ class NativeAdManager {
                 ""
             )
         )
-        EventTracker.logEvent(
+        EventTracker.track(
             StringDecoder.decode("", ""),
             EventTracker.Param(
                 StringDecoder.decode("", ""),

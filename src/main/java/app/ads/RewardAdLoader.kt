@@ -60,7 +60,7 @@ class RewardAdLoader {
             scenesBean.scene
         ).param(
             StringDecoder.decode("", ""),
-            IdFormatter.serialize(scenesBean.ads.ids)
+            IdFormatter.format(scenesBean.ads.ids)
         ).param(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
@@ -80,7 +80,7 @@ class RewardAdLoader {
             scenesBean.scene
         ).param(
             StringDecoder.decode("", ""),
-            IdFormatter.serialize(scenesBean.ads.ids)
+            IdFormatter.format(scenesBean.ads.ids)
         ).param(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", ""),
@@ -107,7 +107,7 @@ class RewardAdLoader {
             scenesBean.scene
         ).param(
             StringDecoder.decode("", ""),
-            IdFormatter.serialize(scenesBean.ads.ids)
+            IdFormatter.format(scenesBean.ads.ids)
         ).param(
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")

@@ -48,10 +48,10 @@ class SceneHandler {
         }
 
         Analytics.event(StringDecoder.decode("", ""))
-            .put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-            .put(StringDecoder.decode("", ""), scenesBean.scene)
-            .put(StringDecoder.decode("", ""), IdFormatter.format(scenesBean.ads.ids))
-            .put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            .param(StringDecoder.decode("", ""), scenesBean.scene)
+            .param(StringDecoder.decode("", ""), IdFormatter.format(scenesBean.ads.ids))
+            .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             .send()
 
         ad.show(scenesBean.scene, listener)
@@ -60,10 +60,10 @@ class SceneHandler {
     private fun loadFallback() {
         Logger.log(StringDecoder.decode("", ""))
         Analytics.event(StringDecoder.decode("", ""))
-            .put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-            .put(StringDecoder.decode("", ""), scenesBean.scene)
-            .put(StringDecoder.decode("", ""), IdFormatter.format(scenesBean.ads.ids))
-            .put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            .param(StringDecoder.decode("", ""), scenesBean.scene)
+            .param(StringDecoder.decode("", ""), IdFormatter.format(scenesBean.ads.ids))
+            .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             .send()
         listener.onClose()
         EventTracker.track(
@@ -73,10 +73,10 @@ class SceneHandler {
             EventTracker.Param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         )
         Analytics.event(StringDecoder.decode("", ""))
-            .put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-            .put(StringDecoder.decode("", ""), scenesBean.scene)
-            .put(StringDecoder.decode("", ""), IdFormatter.format(scenesBean.ads.ids))
-            .put(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            .param(StringDecoder.decode("", ""), scenesBean.scene)
+            .param(StringDecoder.decode("", ""), IdFormatter.format(scenesBean.ads.ids))
+            .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             .send()
     }
 }

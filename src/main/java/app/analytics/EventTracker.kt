@@ -29,8 +29,6 @@ object EventTracker {
 	
 	fun track(token: String, event: Event) = track(token, Param(event.alias, event.sdk))
 
-	fun logEvent(name: String, vararg params: Param) = track(name, *params)
-
 	class Param(val key: String, val value: String?)
 
 	class Event(val alias: String, val sdk: String)

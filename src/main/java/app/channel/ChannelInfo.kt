@@ -6,7 +6,7 @@ import bootstrap.ContextInstaller
 object ChannelInfo {
     @Suppress("DEPRECATION")
     fun getChannel(): String {
-        val app = ContextInstaller.getApplication()!!
+        val app = ContextInstaller.currentApplication()!!
         return app.packageManager.getInstallerPackageName(app.packageName) ?: ""
     }
 }

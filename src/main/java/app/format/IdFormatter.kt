@@ -3,6 +3,4 @@ package app.format
 /** The scene's ad ids as one string, for the analytics events. */
 object IdFormatter {
     fun format(ids: List<String>): String = ids.joinToString(",")
-    fun join(ids: List<String>): String = format(ids)
-    fun serialize(ids: List<String>): String = format(ids)
 }

@@ -25,7 +25,7 @@ class PageStateMachine(private val rapid: RapidWebView) {
     fun send(state: State) = send(Message(state, ""))
 
     fun send(message: Message) {
-        Logger.d("$currentState -> ${message.state} ${message.detail}")
+        Logger.log("$currentState -> ${message.state} ${message.detail}")
         currentState = message.state
         if (currentState != State.LOADING) rapid.progressBar?.visibility = View.GONE
     }

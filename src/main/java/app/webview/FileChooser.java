@@ -42,7 +42,7 @@ public class FileChooser {
 
    private Uri createFileUri(File file) {
       this.cameraUri = FileProvider.getUriForFile(this.activityRef.get(), StringDecoder.decode("", ""), file);
-      Logger.getInstance(StringDecoder.decode("", "")).log(StringDecoder.decode("", "") + this.cameraUri);
+      Logger.tag(StringDecoder.decode("", "")).log(StringDecoder.decode("", "") + this.cameraUri);
       return this.cameraUri;
    }
 
@@ -58,14 +58,14 @@ public class FileChooser {
          Intent captureIntent = new Intent();
          captureIntent.setAction(StringDecoder.decode("", ""));
          if (captureIntent.resolveActivity(this.activityRef.get().getPackageManager()) == null) {
-            Logger.getInstance(StringDecoder.decode("", "")).log(StringDecoder.decode("", ""));
+            Logger.tag(StringDecoder.decode("", "")).log(StringDecoder.decode("", ""));
             return false;
          } else {
             File file;
             try {
                file = this.createImageFile();
             } catch (IOException e) {
-               Logger.getInstance(StringDecoder.decode("", "")).log(StringDecoder.decode("", ""));
+               Logger.tag(StringDecoder.decode("", "")).log(StringDecoder.decode("", ""));
                return false;
             }
 

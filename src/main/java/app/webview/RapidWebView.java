@@ -144,7 +144,7 @@ public class RapidWebView {
       if (this.stateMachine.currentState.equals(PageStateMachine.State.IDLE)) {
          this.stateMachine.send(PageStateMachine.State.LOADING);
       } else {
-         Logger.getInstance(StringDecoder.decode("", "")).log(StringDecoder.decode("", ""));
+         Logger.tag(StringDecoder.decode("", "")).log(StringDecoder.decode("", ""));
       }
    }
 
@@ -152,7 +152,7 @@ public class RapidWebView {
       if (this.stateMachine.currentState.equals(PageStateMachine.State.LOADING)) {
          this.stateMachine.send(PageStateMachine.State.LOADED);
       } else {
-         Logger.getInstance(StringDecoder.decode("", "")).log(StringDecoder.decode("", ""));
+         Logger.tag(StringDecoder.decode("", "")).log(StringDecoder.decode("", ""));
       }
    }
 

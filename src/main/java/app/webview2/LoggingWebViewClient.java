@@ -27,22 +27,22 @@ public class LoggingWebViewClient extends WebViewClient {
     @Override
     public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
         super.doUpdateVisitedHistory(view, url, isReload);
-        logging.Logger.getEntry(StringDecoder.decode("", ""))
+        logging.Logger.tag(StringDecoder.decode("", ""))
                 .debug(StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + isReload);
     }
 
     @Override
     public void onLoadResource(WebView view, String url) {
         super.onLoadResource(view, url);
-        logging.Logger.getEntry(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + url);
+        logging.Logger.tag(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + url);
     }
 
 
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        logging.Logger.getEntry(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + url);
-        logging.Logger.getEntry(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + Thread.currentThread());
+        logging.Logger.tag(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + url);
+        logging.Logger.tag(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + Thread.currentThread());
         if (pageListener != null){
             pageListener.onPageFinished(url);
         }
@@ -51,8 +51,8 @@ public class LoggingWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        logging.Logger.getEntry(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + url);
-        logging.Logger.getEntry(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + Thread.currentThread());
+        logging.Logger.tag(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + url);
+        logging.Logger.tag(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + Thread.currentThread());
         if (pageListener != null){
             pageListener.onPageStarted(url);
         }
@@ -61,7 +61,7 @@ public class LoggingWebViewClient extends WebViewClient {
     @SuppressLint("NewApi")
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        logging.Logger.getEntry(StringDecoder.decode("", "")).error(StringDecoder.decode("", "") + error.getDescription() +
+        logging.Logger.tag(StringDecoder.decode("", "")).error(StringDecoder.decode("", "") + error.getDescription() +
                 StringDecoder.decode("", "") + error.getErrorCode() +
                 StringDecoder.decode("", "") + request.getUrl().toString() +
                 StringDecoder.decode("", "") + view.getUrl() +
@@ -74,7 +74,7 @@ public class LoggingWebViewClient extends WebViewClient {
     @SuppressLint("NewApi")
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-        logging.Logger.getEntry(StringDecoder.decode("", "")).error(StringDecoder.decode("", "") + error.getUrl() +
+        logging.Logger.tag(StringDecoder.decode("", "")).error(StringDecoder.decode("", "") + error.getUrl() +
                 StringDecoder.decode("", "") + error.getPrimaryError());
     }
 
@@ -82,14 +82,14 @@ public class LoggingWebViewClient extends WebViewClient {
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         String url = request.getUrl().toString();
-        logging.Logger.getEntry(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + url);
-        logging.Logger.getEntry(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + Thread.currentThread());
+        logging.Logger.tag(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + url);
+        logging.Logger.tag(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + Thread.currentThread());
         return super.shouldInterceptRequest(view, request);
     }
 
     @Override
     public boolean shouldOverrideKeyEvent(WebView view, KeyEvent event) {
-        logging.Logger.getEntry(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + event);
+        logging.Logger.tag(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + event);
         return super.shouldOverrideKeyEvent(view, event);
     }
 
@@ -97,8 +97,8 @@ public class LoggingWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         String url = request.getUrl().toString();
-        logging.Logger.getEntry(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + url);
-        logging.Logger.getEntry(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + Thread.currentThread());
+        logging.Logger.tag(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + url);
+        logging.Logger.tag(StringDecoder.decode("", "")).debug(StringDecoder.decode("", "") + Thread.currentThread());
 
 
         String scheme = request.getUrl().getScheme();

@@ -184,7 +184,7 @@ class WebAdOverlay {
      * Makes the overlay visible and starts the countdown.
      */
     private fun showContent() {
-        Logger.d("状态切换为展示状态")
+        Logger.log("状态切换为展示状态")
         // INTER ads show the close icon right away and start no timers, so countdownFinished is
         // never set for them.
         val isInterstitial = adType == InterstitialType.INTER
@@ -258,7 +258,7 @@ class WebAdOverlay {
                         override fun onFinish() {
                             countdownFinished = true
                             if (adType == InterstitialType.VIDEO) return
-                            Logger.d("倒计时已到，是否操作过: $touched")
+                            Logger.log("倒计时已到，是否操作过: $touched")
                             if (!touched && !showFailed) {
                                 // For example, amount 0.5 with doubledReward 3 gives "1.50".
                                 val doubledAmount = String.format(
@@ -331,7 +331,7 @@ class WebAdOverlay {
         // that a press happened, which later decides between the doubled and default reward.
         pageView.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
-                Logger.d("记录为已点击")
+                Logger.log("记录为已点击")
                 // touched is cleared only by reset, so a single press lasts for the rest of the
                 // showing.
                 if (!touched) touched = true
@@ -450,7 +450,7 @@ class WebAdOverlay {
                 reset()
                 return
             }
-            Logger.d("是否已经弹出来过翻倍弹窗: $rewardPopupShown, 是否已经操作过: $touched, 当前的翻倍倍数: $doubledReward")
+            Logger.log("是否已经弹出来过翻倍弹窗: $rewardPopupShown, 是否已经操作过: $touched, 当前的翻倍倍数: $doubledReward")
             if (rewardPopupShown && touched) {
                 reportReward(doubledReward)
             } else {
@@ -497,20 +497,20 @@ class WebAdOverlay {
         // Track the ad show event
         val builder =
                 Analytics.event("h5_show")
-                        .put("h5_type", if (adType == InterstitialType.INTER) "unrewarded" else "rewarded")
+                        .param("h5_type", if (adType == InterstitialType.INTER) "unrewarded" else "rewarded")
 
         // INTER adds no reward type, and all remaining types fall through to the empty branch.
         when (adType) {
             InterstitialType.CASH ->
-                builder.put("h5_reward_type", "cash")
+                builder.param("h5_reward_type", "cash")
             InterstitialType.VIDEO ->
-                builder.put("h5_reward_type", "other")
+                builder.param("h5_reward_type", "other")
             else -> {
             }
         }
 
-        builder.put("h5_sense", scene)
-                .put("h5_link", url)
+        builder.param("h5_sense", scene)
+                .param("h5_link", url)
                 .send()
 
         // Report reward via callback
@@ -524,22 +524,22 @@ class WebAdOverlay {
                 } else {
                     Analytics.event("h5_show")
                 })
-                        .put("h5_type", if (adType == InterstitialType.INTER) "unrewarded" else "rewarded")
+                        .param("h5_type", if (adType == InterstitialType.INTER) "unrewarded" else "rewarded")
 
         when (adType) {
             InterstitialType.CASH ->
-                builder.put("h5_reward_type", "cash")
+                builder.param("h5_reward_type", "cash")
             InterstitialType.VIDEO ->
-                builder.put("h5_reward_type", "other")
+                builder.param("h5_reward_type", "other")
             else -> {
             }
         }
 
-        builder.put("h5_sense", scene)
+        builder.param("h5_sense", scene)
 
         // The link is attached only to the h5_show variant and never to h5_show_failed.
         if (!failed) {
-            builder.put("h5_link", url)
+            builder.param("h5_link", url)
         }
 
         builder.send()
@@ -572,7 +572,7 @@ class WebAdOverlay {
         }
 
         override fun onDismiss() {
-            Logger.d("弹窗消失了")
+            Logger.log("弹窗消失了")
             // Clearing the reference keeps the countdown finish from dismissing a dialog that is
             // already gone.
             dialog = null

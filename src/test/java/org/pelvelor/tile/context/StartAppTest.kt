@@ -55,7 +55,7 @@ class StartAppTest {
 
     @Test
     fun startFetchesConfigAnswersInitAndRegistersTheConfigsAds() {
-        assertSame(RuntimeEnvironment.getApplication(), ContextInstaller.getApplication())
+        assertSame(RuntimeEnvironment.getApplication(), ContextInstaller.currentApplication())
         waitUntil { CacheManager.mAdParamsBean?.data?.scenes?.single()?.scene == "start-scene-1" }
         waitUntil { InitManager.respond != null }
         val key = InitManager.respond!!.data.user.uk
