@@ -23,8 +23,8 @@ import web.ad.WebAdOverlay
 
 class AdSceneFetcher : AdSceneCallback {
 
-    override fun handle(reportValue: String, code: Int): SceneResult? {
-        val scene = JSONObject(reportValue).getString(StringDecoder.decode("",""))
+    override fun handle(param: String, requestId: Int): SceneResult? {
+        val scene = JSONObject(param).getString(StringDecoder.decode("",""))
 
         EventTracker.track(StringDecoder.decode("",""), *arrayOf(
             EventTracker.Param(StringDecoder.decode("",""), StringDecoder.decode("","")),
@@ -38,7 +38,7 @@ class AdSceneFetcher : AdSceneCallback {
 
         if (!reportLoaded(scene)) {
             Logger.log(StringDecoder.decode("",""))
-            AdEventTracker.track(AdEvent.SHOW, code, "")
+            AdEventTracker.track(AdEvent.SHOW, requestId, "")
             EventTracker.track(StringDecoder.decode("",""), *arrayOf(
                 EventTracker.Param(StringDecoder.decode("",""), StringDecoder.decode("","")),
                 EventTracker.Param(StringDecoder.decode("",""), scene),
@@ -61,7 +61,7 @@ class AdSceneFetcher : AdSceneCallback {
         if (sceneBean == null) {
             Logger.log(StringDecoder.decode("","") + scene)
 
-            AdEventTracker.track(AdEvent.SHOW, code, "")
+            AdEventTracker.track(AdEvent.SHOW, requestId, "")
             Analytics.event(StringDecoder.decode("",""))
                 .param(StringDecoder.decode("",""), StringDecoder.decode("",""))
                 .param(StringDecoder.decode("",""), scene)
@@ -89,7 +89,7 @@ class AdSceneFetcher : AdSceneCallback {
             .send()
 
         if (!reportSceneState(sceneBean)) {
-            AdEventTracker.track(AdEvent.SHOW, code, "")
+            AdEventTracker.track(AdEvent.SHOW, requestId, "")
             EventTracker.track(StringDecoder.decode("",""), *arrayOf(
                 EventTracker.Param(StringDecoder.decode("",""), StringDecoder.decode("","")),
                 EventTracker.Param(StringDecoder.decode("",""), scene),
@@ -111,7 +111,7 @@ class AdSceneFetcher : AdSceneCallback {
             val userParam = WeightChecker.pick(h5.links)
             if (userParam == null) {
                 Logger.log(StringDecoder.decode("",""))
-                AdEventTracker.track(AdEvent.SHOW, code, "")
+                AdEventTracker.track(AdEvent.SHOW, requestId, "")
                 return null
             }
 
@@ -127,10 +127,10 @@ class AdSceneFetcher : AdSceneCallback {
                 userParam,
                 object : WebAdOverlay.WebAdCallback {
                     override fun onReward(coins: Int) {
-                        AdEventTracker.track(AdEvent.REWARD, code, coins.toString())
+                        AdEventTracker.track(AdEvent.REWARD, requestId, coins.toString())
                     }
                     override fun onShowFailed() {
-                        AdEventTracker.track(AdEvent.SHOW, code, "")
+                        AdEventTracker.track(AdEvent.SHOW, requestId, "")
                     }
                 },
                 InterstitialType.INTER,
@@ -148,7 +148,7 @@ class AdSceneFetcher : AdSceneCallback {
             .param(StringDecoder.decode("",""), IdFormatter.format(sceneBean.ads.ids))
             .send()
 
-        SceneHandler().start(sceneBean, code)
+        SceneHandler().start(sceneBean, requestId)
         return null
     }
 

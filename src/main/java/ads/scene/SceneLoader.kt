@@ -44,8 +44,8 @@ class SceneLoader : AdSceneCallback {
         return cached
     }
 
-    override fun handle(json: String, position: Int): SceneResult? {
-        val cfg = JSONObject(json)
+    override fun handle(param: String, requestId: Int): SceneResult? {
+        val cfg = JSONObject(param)
         val scene = cfg.getString(StringDecoder.decode("", ""))
         EventTracker.track(StringDecoder.decode("", ""), EventTracker.Param(StringDecoder.decode("", ""), StringDecoder.decode("", "")), EventTracker.Param(StringDecoder.decode("", ""), scene))
         Analytics.event(StringDecoder.decode("", ""))
@@ -55,7 +55,7 @@ class SceneLoader : AdSceneCallback {
 
         if (!logCacheStatus(scene)) {
             Logger.log(StringDecoder.decode("", ""))
-            AdEventTracker.track(AdEvent.SHOW, position, "")
+            AdEventTracker.track(AdEvent.SHOW, requestId, "")
             EventTracker.track(StringDecoder.decode("", ""), EventTracker.Param(StringDecoder.decode("", ""), StringDecoder.decode("", "")), EventTracker.Param(StringDecoder.decode("", ""), scene), EventTracker.Param(StringDecoder.decode("", ""), StringDecoder.decode("", "")))
             Analytics.event(StringDecoder.decode("", ""))
                 .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -68,7 +68,7 @@ class SceneLoader : AdSceneCallback {
         val bean = CacheManager.mAdParamsBean!!.data.scenes.firstOrNull { it.scene == scene }
         Logger.log(StringDecoder.decode("", "") + (bean != null))
         if (bean == null) {
-            AdEventTracker.track(AdEvent.SHOW, position, "")
+            AdEventTracker.track(AdEvent.SHOW, requestId, "")
             Analytics.event(StringDecoder.decode("", ""))
                 .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 .param(StringDecoder.decode("", ""), scene)
@@ -89,7 +89,7 @@ class SceneLoader : AdSceneCallback {
             .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             .send()
         if (!logSceneAvailability(bean)) {
-            AdEventTracker.track(AdEvent.SHOW, position, "")
+            AdEventTracker.track(AdEvent.SHOW, requestId, "")
             EventTracker.track(StringDecoder.decode("", ""), EventTracker.Param(StringDecoder.decode("", ""), StringDecoder.decode("", "")), EventTracker.Param(StringDecoder.decode("", ""), scene), EventTracker.Param(StringDecoder.decode("", ""), StringDecoder.decode("", "")))
             Analytics.event(StringDecoder.decode("", ""))
                 .param(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -118,17 +118,17 @@ class SceneLoader : AdSceneCallback {
                     }
                     WebAdLoader.INSTANCE.loadAd(reward, h5Config.duration, adUrl, object : WebAdOverlay.WebAdCallback {
                         override fun onShowFailed() {
-                            AdEventTracker.track(AdEvent.SHOW, position, "")
+                            AdEventTracker.track(AdEvent.SHOW, requestId, "")
                         }
 
                         override fun onReward(amount: Int) {
-                            AdEventTracker.track(AdEvent.REWARD, position, amount.toString())
+                            AdEventTracker.track(AdEvent.REWARD, requestId, amount.toString())
                         }
                     }, type, h5Config.maxMult, scene)
                     return null
                 }
                 Logger.log(StringDecoder.decode("", ""))
-                AdEventTracker.track(AdEvent.SHOW, position, "")
+                AdEventTracker.track(AdEvent.SHOW, requestId, "")
                 return null
             }
         }
@@ -138,7 +138,7 @@ class SceneLoader : AdSceneCallback {
             .param(StringDecoder.decode("", ""), scene)
             .param(StringDecoder.decode("", ""), IdFormatter.format(bean.ads.ids))
             .send()
-        RewardAdLoader().start(bean, position)
+        RewardAdLoader().start(bean, requestId)
         return null
     }
 }

@@ -29,28 +29,28 @@ class MaxBannerLoader {
 
     lateinit var scene: AdParamsBean.DataBean.ScenesBean
 
-    var slotId: Int = 0
+    var requestId: Int = 0
         private set
 
     lateinit var config: JSONObject
 
-    fun startLoading(scene: AdParamsBean.DataBean.ScenesBean, slotId: Int, config: JSONObject) {
+    fun startLoading(scene: AdParamsBean.DataBean.ScenesBean, requestId: Int, config: JSONObject) {
         this.config = config
         try {
             this.scene = scene
-            this.slotId = slotId
+            this.requestId = requestId
             loadAdAt(0)
         } catch (e: Exception) {
             Logger.log(StringDecoder.decode("",
                 ""))
-            AdEventTracker.track(AdEvent.LOAD_FAILED, slotId, "")
+            AdEventTracker.track(AdEvent.LOAD_FAILED, requestId, "")
         }
     }
 
     // Tries the scene's ad unit ids one after another; reports a failure once all of them failed.
     private fun loadAdAt(index: Int) {
         if (index == scene.ads.ids.size) {
-            AdEventTracker.track(AdEvent.LOAD_FAILED, slotId, "")
+            AdEventTracker.track(AdEvent.LOAD_FAILED, requestId, "")
             EventTracker.track(
                 StringDecoder.decode("", ""),
                 EventTracker.Param(StringDecoder.decode("", ""),
@@ -112,7 +112,7 @@ class MaxBannerLoader {
                     val layout = AdLayer((ContextInstaller.currentActivity() as AccessActivity).contentRoot(), adView)
                     layout.setLayerCallback(object : LayerCallback {
                         override fun onClose() {
-                            AdEventTracker.track(AdEvent.DISMISS, slotId, "")
+                            AdEventTracker.track(AdEvent.DISMISS, requestId, "")
                         }
 
                         override fun onDismiss() {
