@@ -30,9 +30,9 @@ class NativeAdManager {
     fun loadScene(
         sceneBean: AdParamsBean.DataBean.ScenesBean,
         requestId: Int,
-        jSData: JSONObject
+        jsData: JSONObject
     ) {
-        data = jSData
+        data = jsData
         this.requestId = requestId
         scene = sceneBean
         try {
